@@ -1,0 +1,6 @@
+package net.dranenix.uef.uef;
+
+/**
+ * Marker interface
+ */
+public interface Handle {}

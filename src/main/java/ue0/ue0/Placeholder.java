@@ -1,0 +1,6 @@
+package ue0.ue0;
+
+/**
+ * Marker type used only to select ShaderLevel's package-private constructor
+ */
+class Placeholder {}

@@ -1,0 +1,137 @@
+package uef.Fue0.ue1;
+
+import static uef.ua2uf0u178.uef_2.char_;
+import static uef.ua2uf0u178.uef_2.goto_;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import net.minecraft.client.ucbua2ue0;
+
+import uef.uf0u178.Fue0_2;
+
+public final class CategoryPanel {
+    public final ClickGui gui;
+    private final ArrayList<ModuleItem> items = new ArrayList<>();
+    public int totalHeight = 0;
+    public int width = 0;
+    public int x = 0;
+    public int y = 0;
+    private String title;
+
+    public CategoryPanel(ClickGui gui, String title) {
+        this.gui = gui;
+        this.title = title;
+    }
+
+    public ModuleItem getSelectedItem() {
+        return getItems().get(gui.getSelectedModuleIndex());
+    }
+
+    public uf0u178 getSettings() {
+        if (getSelectedItem() == null) return null;
+        return new uf0u178(getSelectedItem().getModule(), gui);
+    }
+
+    public void render(ucbua2ue0 minecraft, int x, int y) {
+        updateSize(minecraft);
+        this.x = x;
+        this.y = y;
+        int itemY = y;
+        int padding = 1;
+        int rowHeight = gui.getRowHeight() + padding;
+        switch (gui.theme.int_) {
+		case Pandora:
+			uef.ua2uf0u178.uef.ue1.ï((float) x, (float) (y - 1), (float) (x + width + 2), (float) (y + totalHeight), goto_().ï(30, 30, 30, 200), 0xFF000000);
+			break;
+		default:
+			uef.ua2uf0u178.uef.ue1.ï((float) x, (float) y, (float) (x + width + 2), (float) (y + totalHeight), 0x99000000, 0x99000000);
+			break;
+		}
+
+        for (int i = 0; i < items.size(); i++) {
+            int color = 0;
+            switch (gui.selectedCategory) {
+            case 0:
+			    color = goto_().ï(210, 90, 0, 255);
+			    break;
+			  case 1:
+			    color = goto_().ï(210, 140, 0, 255);
+			    break;
+			  case 2:
+			    color = goto_().ï(200, 25, 255, 255);
+			    break;
+			  case 3:
+			    color = goto_().ï(40, 200, 135, 255);
+			    break;
+			  case 4:
+			    color = goto_().ï(0, 150, 210, 255);
+			    break;
+			  case 5:
+			    color = goto_().ï(150, 150, 150, 255);
+			    break;
+			  default:
+			    color = goto_().ï(97, 126, 255, 255);
+			    break;
+            }
+            if (gui.getSelectedModuleIndex() == i) {
+            	int categoryanimY = !gui.inModule ? 0 : gui.getScrollAnimation() + ((gui.getSelectedModuleIndex() == 0 && gui.getScrollAnimation() < 0) ? -gui.getScrollAnimation() : 0);
+    			int categoryanimX = !gui.inModule ? 0 : gui.getScrollAnimation() + ((gui.getSelectedModuleIndex() == items.size() - 1 && gui.getScrollAnimation() > 0) ? -gui.getScrollAnimation() : 0);
+            	switch (gui.theme.int_) {
+        		case Pandora:
+        			uef.ua2uf0u178.uef.ue1.ï((float) x, (float) (itemY + categoryanimY - 1), (float) (x + width + 2), (float) (itemY + 12  + categoryanimX + 1), goto_().ï(200, 25, 255, 255), 0);
+        			break;
+        		default:
+        			uef.ua2uf0u178.uef.ue1.ï((float) x, (float) (itemY + categoryanimY), (float) (x + width + 2), (float) (itemY + 12  + categoryanimX), (int) 0x9000BFFF, Integer.MIN_VALUE);
+        			break;
+        		}
+            }
+            Collator collator = Collator.getInstance(Locale.US);
+            items.sort((item1, item2) -> collator.compare(item1.getModule().ï(), item2.getModule().ï()));
+            
+            if (color == goto_().ï(150, 150, 150, 255)) {
+            	color = goto_().ï(100, 100, 100, 255);
+            }
+            Fue0_2 mod = items.get(i).getModule();
+            float yes = 0.0f;
+            if (gui.getSelectedModuleIndex() == i) {
+            	yes = gui.getTextOffset();
+            }
+            if (!gui.textAnimation.int_) {
+            	yes = 0;
+            }
+            boolean settings = !uef.uef_2.int_().ï(mod).isEmpty();
+            switch (gui.theme.int_) {
+    		case Pandora:
+    			char_().ï(mod.ï(), x + 2 + yes, y + rowHeight * i + padding + 1, mod.case_() ? goto_().ï(200, 25, 255, 255) : 0xFFDDDDDD);
+    			if (settings) {
+    				uef.ua2uf0u178.uef.ue1.ï((float) (x + width), (float) (itemY - 1), (float) (x + width + 2), (float) (itemY + 12 + padding), goto_().ï(200, 25, 255, 255), 0);
+    			}
+    			break;
+    		default:
+    			break;
+    		}
+			itemY += 12 + padding;
+        }
+    }
+
+    private void updateSize(ucbua2ue0 minecraft) {
+        int maxWidth = 0;
+        for (ModuleItem item : items) {
+            if (char_().ï(item.getModule().ï()) > maxWidth) {
+                maxWidth = char_().ï(item.getModule().ï(), 10) + 6;
+            }
+        }
+        this.width = maxWidth;
+        this.totalHeight = items.size() * (gui.getRowHeight() + 1);
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public ArrayList<ModuleItem> getItems() {
+        return items;
+    }
+}

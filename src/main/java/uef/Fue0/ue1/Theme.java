@@ -1,0 +1,5 @@
+package uef.Fue0.ue1;
+
+public enum Theme {
+    Pandora
+}

@@ -1,0 +1,7 @@
+package uef.ue0;
+
+/**
+ * Marker interface for events.
+ */
+public interface Event {
+}

@@ -1,0 +1,8 @@
+package uef.ue0;
+
+/**
+ * Nothing here limits the byte to the Priorities constants.
+ */
+public interface Prioritized {
+	byte getPriority();
+}

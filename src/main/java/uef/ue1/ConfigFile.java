@@ -1,0 +1,87 @@
+package uef.ue1;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Base for a text config stored as name + ".txt". The client flag selects which directory holds
+ * it.
+ */
+public abstract class ConfigFile {
+    private final File file;
+    private final String name;
+    private boolean enabled = false;
+
+    /**
+     * create() runs inside this constructor, before any subclass field initializers. Its
+     * exceptions are printed and swallowed, so construction always completes.
+     */
+    public ConfigFile(String name, boolean client, boolean enabled){
+        this.name = name;
+        this.enabled = enabled;
+        if(client)
+            file = new File(uef.ue1.uaa.if_, name + ".txt");
+        else file = new File(uef.ue1.uaa.do_, name + ".txt");
+
+        if(!file.exists()) {
+            try {
+                create();
+            }catch(Exception e){e.printStackTrace();}
+        }
+    }
+
+    public <T> T convert(T value){
+        return null;
+    }
+
+    /**
+     * Parses value by the current runtime type of setting.int_. A null int_ falls through to
+     * for_(). Integer and other number parsing throws NumberFormatException on bad text.
+     * Boolean.valueOf never throws: anything except "true", ignoring case, becomes false.
+     */
+    public void setValue(uaaue0 setting, String value) {
+        // Checked first so the value is clamped to min..max instead of being stored raw.
+        if (setting instanceof NumberSetting) {
+            ((NumberSetting)setting).setValue(Double.valueOf(value));
+        }else if(setting.int_ instanceof Integer){
+            setting.int_ = Integer.valueOf(value);
+        }else if(setting.int_ instanceof Boolean){
+            setting.int_ = Boolean.valueOf(value);
+        }else if(setting.int_ instanceof Double){
+            setting.int_ = Double.valueOf(value);
+        }else if(setting.int_ instanceof Float){
+            setting.int_ = Float.valueOf(value);
+        }else if(setting.int_ instanceof Long){
+            setting.int_ = Long.parseLong(value);
+        }else if(setting.int_ instanceof String){
+            setting.int_ = value;
+        }else if(setting.int_ instanceof uef.uf0u178.uaaue0.u178uf0u178){
+            setting.int_ = uef.uf0u178.uaaue0.u178uf0u178.valueOf(value);
+        }else if(setting.int_ instanceof uef.uf0u178.uaaue0.ue0_2){
+            setting.int_ = uef.uf0u178.uaaue0.ue0_2.valueOf(value);
+        }else if(setting.int_ instanceof uef.Fue0.ue1.uef_2){
+            setting.int_ = uef.Fue0.ue1.uef_2.valueOf(value);
+        }else if(setting.int_ instanceof uef.uf0u178.uaaue0.ucf){
+            setting.int_ = uef.uf0u178.uaaue0.ucf.valueOf(value);
+        }else{
+            setting.for_();
+        }
+    }
+
+    public final File getFile() {
+        return file;
+    }
+
+    final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public abstract void load() throws IOException;
+
+    // called by the constructor when the file does not exist yet
+    public abstract void create() throws IOException;
+}

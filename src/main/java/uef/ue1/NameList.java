@@ -1,0 +1,37 @@
+package uef.ue1;
+
+import java.util.ArrayList;
+
+public class NameList {
+	public static ArrayList<ucf> entries = new ArrayList<ucf>();
+	
+	/**
+	 * No duplicate check, so the same name can be added twice.
+	 */
+	public static void add(String string) {
+		entries.add(new ucf(string));
+	}
+	
+	public static void remove(String string) {
+		for (ucf friend : entries) {
+			if (friend.ï().equalsIgnoreCase(string)) {
+				// Breaking right after removal avoids a ConcurrentModificationException; only the
+				// first match is removed.
+				entries.remove(friend);
+				break;
+			}
+		}
+	}
+	
+	public static boolean contains(String string) {
+		boolean b = false;
+		for (ucf friend : entries) {
+			if (friend.ï().equalsIgnoreCase(string)) {
+				b = true;
+				break;
+			}
+		}
+		return b;
+	}
+
+}

@@ -1,0 +1,63 @@
+package uef.uf0u178.uaaue0;
+
+class uca extends uef.uef.uef_2 {
+    final k owner;
+
+    uca(k module, String name, String desc, String help, String... aliases) {
+        this.owner = module;
+        super(name, desc, help, aliases);
+    }
+
+    public void ï(String string, String[] args) {
+
+        handled:
+        {
+
+            String arg = args[1].toLowerCase();
+            byte option = -1;
+            switch (arg.hashCode()) {
+                case 109:
+                    if (arg.equals("m")) {
+                        option = 0;
+                    }
+                    break;
+                case 3005871:
+                    if (arg.equals("auto")) {
+                        option = 1;
+                    }
+                    break;
+                case 3116:
+                    if (arg.equals("am")) {
+                        option = 2;
+                    }
+                    break;
+                case 118:
+                    if (arg.equals("v")) {
+                        option = 3;
+                    }
+                    break;
+                case -823812830:
+                    if (arg.equals("values")) {
+                        option = 4;
+                    }
+            }
+
+            switch (option) {
+                case 0:
+                case 1:
+                case 2:
+                    this.owner.int__2.int_ = !this.owner.int__2.int_;
+                    uef.ua2uf0u178.uaaue0.ï("Jesus", "Auto move", this.owner.int__2);
+                    break handled;
+                case 3:
+                case 4:
+                    this.owner.this_();
+                    break handled;
+                default:
+                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+            }
+
+        }
+
+    }
+}

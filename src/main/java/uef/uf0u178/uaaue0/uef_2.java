@@ -1,0 +1,99 @@
+package uef.uf0u178.uaaue0;
+
+class uef_2 extends uef.uef.uef_2 {
+    final uaaue0 owner;
+
+    uef_2(uaaue0 module, String name, String desc, String help, String... aliases) {
+        this.owner = module;
+        super(name, desc, help, aliases);
+    }
+
+    public void ï(String string, String[] args) {
+        String arg = args[1];
+        String value = "";
+
+        try {
+            value = args[2];
+        } catch (Exception ignored) {
+            // no value given
+        }
+
+        switch (arg.hashCode()) {
+            case -2137162425:
+                if (!arg.equals("Height")) {
+                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+                    return;
+                }
+                break;
+            case -1530467646:
+                if (!arg.equals("Reverse")) {
+                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+                    return;
+                }
+                this.owner.reverse.int_ = !this.owner.reverse.int_;
+                uef.ua2uf0u178.uaaue0.ï("Step", "Reverse", this.owner.reverse);
+                return;
+            case -1221029593:
+                if (!arg.equals("height")) {
+                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+                    return;
+                }
+                break;
+            case -823812830:
+                if (!arg.equals("values")) {
+                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+                    return;
+                }
+                this.owner.this_();
+                return;
+            case 104:
+                if (!arg.equals("h")) {
+                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+                    return;
+                }
+                break;
+            case 114:
+                if (!arg.equals("r")) {
+                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+                    return;
+                }
+                this.owner.reverse.int_ = !this.owner.reverse.int_;
+                uef.ua2uf0u178.uaaue0.ï("Step", "Reverse", this.owner.reverse);
+                return;
+            case 1099846370:
+                if (!arg.equals("reverse")) {
+                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+                    return;
+                }
+                this.owner.reverse.int_ = !this.owner.reverse.int_;
+                uef.ua2uf0u178.uaaue0.ï("Step", "Reverse", this.owner.reverse);
+                return;
+            default:
+                uef.ua2uf0u178.uaaue0.ï(this.for_());
+                return;
+        }
+
+        // height option
+        switch (value.hashCode()) {
+            case -1422939762:
+                if (!value.equals("actual")) {
+                    break;
+                }
+                this.owner.ï(this.owner.height);
+                return;
+            case 108404047:
+                if (!value.equals("reset")) {
+                    break;
+                }
+                this.owner.height.for_();
+                return;
+            default:
+                break;
+        }
+
+        this.owner.height.ï(Float.parseFloat(value));
+        uef.ua2uf0u178.uaaue0.ï("Step", "Height", this.owner.height);
+        ï.case_.
+                Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDfmS_get_memed = (float) this.owner.height.ï();
+    }
+}

@@ -1,0 +1,181 @@
+package uef.uf0u178.ue1;
+
+import uef.ua2uf0u178.uaaue0;
+import uef.uef.uef_2;
+
+class NametagsCommand extends uef_2 {
+    final ue0_2 owner;
+
+    NametagsCommand(ue0_2 owner, String name, String help, String pattern, String... aliases) {
+        super(name, help, pattern, aliases);
+        this.owner = owner;
+    }
+
+    @Override
+    public void ï(String label, String[] args) {
+        // args[1] must be present, because a missing option throws before any branch runs.
+        String toggle = args[1];
+        String sizeText = "";
+
+        // Get the size text if it exists
+        try {
+            // The third argument is optional. Any failure to read it leaves sizeText empty.
+            sizeText = args[2];
+        } catch (Exception ignored) {
+
+        }
+
+        // Get the command trigger
+        String option;
+        // Options are matched case-insensitively. Equals guards each hash case, and unknown
+        // options only report for_().
+        switch((option = toggle.toLowerCase()).hashCode()) {
+            case 97:
+                if (option.equals("a")) {
+                    // "a", "armor" and "stuff" all flip for__2 and report its new state. Health
+                    // ("h", "hp", "health") and damage ("d", "dmg", "damage") follow the same
+                    // pattern.
+                    this.owner.for__2.int_ = !this.owner.for__2.int_;
+                    uaaue0.ï("Nametags", "Armour", this.owner.for__2);
+                    return;
+                }
+
+                uaaue0.ï(this.for_());
+                return;
+            case 100:
+                if (option.equals("d")) {
+                    this.owner.new__2.int_ = !this.owner.new__2.int_;
+                    uaaue0.ï("Nametags", "Damage", this.owner.new__2);
+                    return;
+                }
+
+                uaaue0.ï(this.for_());
+                return;
+            case 104:
+                if (option.equals("h")) {
+                    this.owner.if__2.int_ = !this.owner.if__2.int_;
+                    uaaue0.ï("Nametags", "Health", this.owner.if__2);
+                    return;
+                }
+
+                uaaue0.ï(this.for_());
+                return;
+            case 115:
+                if (option.equals("s")) {
+                    // "s", "size" and "scale" break out to the size handling below; every other
+                    // match returns inside the switch.
+                    break;
+                }
+
+                uaaue0.ï(this.for_());
+                return;
+            case 3336:
+                if (option.equals("hp")) {
+                    this.owner.if__2.int_ = !this.owner.if__2.int_;
+                    uaaue0.ï("Nametags", "Health", this.owner.if__2);
+                    return;
+                }
+
+                uaaue0.ï(this.for_());
+                return;
+            case 99582:
+                if (option.equals("dmg")) {
+                    this.owner.new__2.int_ = !this.owner.new__2.int_;
+                    uaaue0.ï("Nametags", "Damage", this.owner.new__2);
+                    return;
+                }
+
+                uaaue0.ï(this.for_());
+                return;
+            case 3530753:
+                if (option.equals("size")) {
+                    break;
+                }
+
+                uaaue0.ï(this.for_());
+                return;
+            case 93086015:
+                if (option.equals("armor")) {
+                    this.owner.for__2.int_ = !this.owner.for__2.int_;
+                    uaaue0.ï("Nametags", "Armour", this.owner.for__2);
+                    return;
+                }
+
+                uaaue0.ï(this.for_());
+                return;
+            case -1339126929:
+                if (option.equals("damage")) {
+                    this.owner.new__2.int_ = !this.owner.new__2.int_;
+                    uaaue0.ï("Nametags", "Damage", this.owner.new__2);
+                    return;
+                }
+
+                uaaue0.ï(this.for_());
+                return;
+            case 109250890:
+                if (option.equals("scale")) {
+                    break;
+                }
+
+                uaaue0.ï(this.for_());
+                return;
+            case 109776372:
+                if (option.equals("stuff")) {
+                    this.owner.for__2.int_ = !this.owner.for__2.int_;
+                    uaaue0.ï("Nametags", "Armour", this.owner.for__2);
+                    return;
+                }
+
+                uaaue0.ï(this.for_());
+                return;
+            case -1221262756:
+                if (option.equals("health")) {
+                    this.owner.if__2.int_ = !this.owner.if__2.int_;
+                    uaaue0.ï("Nametags", "Health", this.owner.if__2);
+                    return;
+                }
+
+                uaaue0.ï(this.for_());
+                return;
+            case -823812830:
+                if (option.equals("values")) {
+                    // "values" ignores any third argument.
+                    this.owner.this_();
+                    return;
+                }
+
+                uaaue0.ï(this.for_());
+                return;
+            default:
+                uaaue0.ï(this.for_());
+                return;
+        }
+
+        // Size option: "actual", "reset" or a number
+        String sizeOption;
+        // Unlike the first argument, the size keywords are matched case-sensitively, so "Reset"
+        // falls through to number parsing.
+        switch ((sizeOption = sizeText).hashCode()) {
+            case -1422939762:
+                if (sizeOption.equals("actual")) {
+                    // "actual" and "reset" return without the report that a numeric size prints.
+                    this.owner.ï(this.owner.try__2);
+                    return;
+                }
+                break;
+            case 108404047:
+                if (sizeOption.equals("reset")) {
+                    this.owner.try__2.for_();
+                    return;
+                }
+                break;
+        }
+
+        // Any other text must be an int. An empty value, from a missing third argument, or a
+        // non-number throws NumberFormatException before try__2 changes. For example, "3" passes 3
+        // to try__2.ï.
+        int size = Integer.parseInt(sizeText);
+        this.owner.try__2.ï(size);
+        uaaue0.ï("Nametags", "Size", this.owner.try__2);
+    }
+}
