@@ -7,17 +7,17 @@ import java.io.IOException;
 import java.io.PrintWriter;
 
 import uef.Fue0.uef.ue1;
-import uef.ue1.ue2;
+import uef.ue1.ConfigFile;
 
-public class uaaue0 extends ue2{
+public class uaaue0 extends ConfigFile{
 
     public uaaue0(String fileName, boolean validate, boolean rename) {
         super(fileName, validate, rename);
     }
 
     @Override
-    public void ï() throws IOException {
-        BufferedReader bufferedReader = new BufferedReader(new FileReader(if_()));
+    public void load() throws IOException {
+        BufferedReader bufferedReader = new BufferedReader(new FileReader(getFile()));
         String line;
         while((line = bufferedReader.readLine()) != null){
             String[] splitter = line.split(":");
@@ -31,12 +31,12 @@ public class uaaue0 extends ue2{
         }
 
         bufferedReader.close();
-        System.out.println("Loaded " + for_() + " File!");
+        System.out.println("Loaded " + getName() + " File!");
     }
 
     @Override
-    public void do_() throws IOException {
-        PrintWriter printWriter = new PrintWriter(new FileWriter(if_()));
+    public void create() throws IOException {
+        PrintWriter printWriter = new PrintWriter(new FileWriter(getFile()));
         for(ue1 alt : uef.Fue0.uef.uaaue0.do_){
             if(alt.ï().equals(""))
                 printWriter.println(alt.if_() + ":" + alt.do_());

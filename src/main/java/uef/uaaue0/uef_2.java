@@ -6,37 +6,37 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
 
-import uef.ue1.Areluc6;
-import uef.ue1.ue2;
-import uef.ue1.yt;
+import uef.ue1.ConfigFile;
+import uef.ue1.Entry;
+import uef.ue1.EntryList;
 
-public class uef_2 extends ue2 {
+public class uef_2 extends ConfigFile {
 
     public uef_2(String fileName, boolean validate, boolean rename) {
         super(fileName, validate, rename);
     }
 
     @Override
-    public void ï() throws IOException {
+    public void load() throws IOException {
 
         String line;
-        BufferedReader bufferedReader = new BufferedReader(new FileReader(if_()));
+        BufferedReader bufferedReader = new BufferedReader(new FileReader(getFile()));
 
         while ((line = bufferedReader.readLine()) != null) {
             int separator = line.indexOf(":");
             if (separator >= 0) {
-                yt.ï(line.substring(0, separator).trim(), line.substring(separator + 1).trim());
+                EntryList.add(line.substring(0, separator).trim(), line.substring(separator + 1).trim());
             }
         }
-        System.out.println("Loaded " + for_() + " File!");
+        System.out.println("Loaded " + getName() + " File!");
         bufferedReader.close();
     }
 
     @Override
-    public void do_() throws IOException {
-        PrintWriter printWriter = new PrintWriter(new FileWriter(if_()));
-        for (Areluc6 helper : yt.ï) {
-            printWriter.println(helper.ï() + ":" + helper.do_());
+    public void create() throws IOException {
+        PrintWriter printWriter = new PrintWriter(new FileWriter(getFile()));
+        for (Entry helper : EntryList.entries) {
+            printWriter.println(helper.getName() + ":" + helper.getValue());
         }
         printWriter.close();
     }

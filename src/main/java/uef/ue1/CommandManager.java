@@ -2,50 +2,19 @@ package uef.ue1;
 
 import java.util.ArrayList;
 
-import uef.uef.uef._ucc;
-import uef.uef.uef.ucbua2ue0;
-import uef.uef.uef.ucbua2ue1ub5;
-import uef.uef.uef.ucc;
-import uef.uef.uef.ucd;
-import uef.uef.uef.ucdua5ucc;
-import uef.uef.uef.ue1ub5u2c6ue1ub5u2c6ue2;
-
 /**
- * Registry of chat commands. The list is static, so every construction appends another full set.
+ * Registry of chat commands. The list is static; each module's init() adds its command to it.
  */
 public class CommandManager {
 
     public static ArrayList<uef.uef.uef_2> commands = new ArrayList<uef.uef.uef_2>();
 
     /**
-     * Both static calls run before any command is registered, so u178uf0u178.ï sees an empty list.
+     * Registers onChat on the EventBus.
      */
     public CommandManager() {
-        uef.uef_2.try_();
-        u178uf0u178.ï(this);
+        EventBus.register(this);
 
-        commands.add(new uef.uef.uef.u178uf0u178());
-        commands.add(new uef.uef.uef.uf0u178());
-        commands.add(new uef.uef.uef.ue1());
-        commands.add(new uef.uef.uef.ucf());
-        commands.add(new ucd());
-        commands.add(new uef.uef.uef.uaa());
-        commands.add(new uef.uef.uef.ue2());
-        commands.add(new uef.uef.uef.yt());
-        commands.add(new ucbua2ue1ub5());
-        commands.add(new ue1ub5u2c6ue1ub5u2c6ue2());
-        commands.add(new uef.uef.uef.uef_2());
-        commands.add(new uef.uef.uef.uca());
-        commands.add(new uef.uef.uef.ua2uf0u178());
-        commands.add(new ucc());
-        commands.add(new uef.uef.uef.Fue0());
-        commands.add(new uef.uef.uef.k());
-        commands.add(new uef.uef.uef.ue0_2());
-        commands.add(new ucdua5ucc());
-        commands.add(new uef.uef.uef.uaaue0());
-        commands.add(new _ucc());
-        commands.add(new ucbua2ue0());
-        commands.add(new uef.uef.uef.Areluc6());
 
     }
 
@@ -78,12 +47,12 @@ public class CommandManager {
      * Only that packet type, starting with the prefix, is handled here. Every other event returns
      * untouched.
      */
-    @uef.ue0.ue2
-    private void onChat(uef.ue0.uef.uef_2 event) {
-        if (!(event.do_() instanceof net.minecraft.uca.uaaue0.uef.ucf)) {
+    @uef.ue0.Subscribe
+    private void onChat(uef.ue0.uef.ToggleWrapper event) {
+        if (!(event.getValue() instanceof net.minecraft.uca.uaaue0.uef.ucf)) {
             return;
         }
-        net.minecraft.uca.uaaue0.uef.ucf be = (net.minecraft.uca.uaaue0.uef.ucf) event.do_();
+        net.minecraft.uca.uaaue0.uef.ucf be = (net.minecraft.uca.uaaue0.uef.ucf) event.getValue();
 
         if (!be.ï().startsWith(uef.uef_2.if_)) {
             return;
@@ -109,7 +78,7 @@ public class CommandManager {
                 }
 
                 // Set whether or not the command threw.
-                event.ï(true);
+                event.setEnabled(true);
 
             } else {
                 // Aliases are checked only when the name did not match. The loops keep going, so
@@ -125,7 +94,7 @@ public class CommandManager {
                         } catch (Exception e) {
                             uef.ua2uf0u178.uaaue0.ï(i.for_());
                         }
-                        event.ï(true);
+                        event.setEnabled(true);
 
                     }
                 }
@@ -134,9 +103,9 @@ public class CommandManager {
 
         // When no command set the flag, the user gets "Command not found." and the flag is still
         // set.
-        if (!event.ï()) {
+        if (!event.isEnabled()) {
             uef.ua2uf0u178.uaaue0.ï("Command not found.");
-            event.ï(true);
+            event.setEnabled(true);
         }
 
     }

@@ -35,34 +35,34 @@ public abstract class ConfigFile {
     }
 
     /**
-     * Parses value by the current runtime type of setting.int_. A null int_ falls through to
+     * Parses value by the current runtime type of setting.value. A null value falls through to
      * for_(). Integer and other number parsing throws NumberFormatException on bad text.
      * Boolean.valueOf never throws: anything except "true", ignoring case, becomes false.
      */
-    public void setValue(uaaue0 setting, String value) {
+    public void setValue(Module setting, String value) {
         // Checked first so the value is clamped to min..max instead of being stored raw.
         if (setting instanceof NumberSetting) {
             ((NumberSetting)setting).setValue(Double.valueOf(value));
-        }else if(setting.int_ instanceof Integer){
-            setting.int_ = Integer.valueOf(value);
-        }else if(setting.int_ instanceof Boolean){
-            setting.int_ = Boolean.valueOf(value);
-        }else if(setting.int_ instanceof Double){
-            setting.int_ = Double.valueOf(value);
-        }else if(setting.int_ instanceof Float){
-            setting.int_ = Float.valueOf(value);
-        }else if(setting.int_ instanceof Long){
-            setting.int_ = Long.parseLong(value);
-        }else if(setting.int_ instanceof String){
-            setting.int_ = value;
-        }else if(setting.int_ instanceof uef.uf0u178.uaaue0.u178uf0u178){
-            setting.int_ = uef.uf0u178.uaaue0.u178uf0u178.valueOf(value);
-        }else if(setting.int_ instanceof uef.uf0u178.uaaue0.ue0_2){
-            setting.int_ = uef.uf0u178.uaaue0.ue0_2.valueOf(value);
-        }else if(setting.int_ instanceof uef.Fue0.ue1.uef_2){
-            setting.int_ = uef.Fue0.ue1.uef_2.valueOf(value);
-        }else if(setting.int_ instanceof uef.uf0u178.uaaue0.ucf){
-            setting.int_ = uef.uf0u178.uaaue0.ucf.valueOf(value);
+        }else if(setting.value instanceof Integer){
+            setting.value = Integer.valueOf(value);
+        }else if(setting.value instanceof Boolean){
+            setting.value = Boolean.valueOf(value);
+        }else if(setting.value instanceof Double){
+            setting.value = Double.valueOf(value);
+        }else if(setting.value instanceof Float){
+            setting.value = Float.valueOf(value);
+        }else if(setting.value instanceof Long){
+            setting.value = Long.parseLong(value);
+        }else if(setting.value instanceof String){
+            setting.value = value;
+        }else if(setting.value instanceof uef.uf0u178.uaaue0.u178uf0u178){
+            setting.value = uef.uf0u178.uaaue0.u178uf0u178.valueOf(value);
+        }else if(setting.value instanceof uef.uf0u178.uaaue0.ue0_2){
+            setting.value = uef.uf0u178.uaaue0.ue0_2.valueOf(value);
+        }else if(setting.value instanceof uef.Fue0.ue1.Theme){
+            setting.value = uef.Fue0.ue1.Theme.valueOf(value);
+        }else if(setting.value instanceof uef.uf0u178.uaaue0.ucf){
+            setting.value = uef.uf0u178.uaaue0.ucf.valueOf(value);
         }else{
             setting.for_();
         }

@@ -1,10 +1,8 @@
 package uef.ue1;
 
-import uef.uf0u178.Fue0_2;
-
 public class Module<Type> {
 	private final String name;
-	private Fue0_2 category;
+	private uef.uf0u178.Module category;
 	/**
 	 * Starts true in the three-argument constructor; the four-argument one takes it from toggled.
 	 */
@@ -17,16 +15,15 @@ public class Module<Type> {
 	 * @param category
 	 * @param name
 	 */
-	public Module(Fue0_2 category, String name, Type value) {
+	public Module(uef.uf0u178.Module category, String name, Type value) {
 		this.category = category;
 		this.name = name;
 		// current and value start as the same reference; apply copies value into current again.
 		current = value;
 		this.value = value;
 		enabled = true;
-		uef.uef_2.int_();
 		// Every constructed module joins the shared list directly, with no duplicate check.
-		ModuleManager.modules.add(this);
+		Fue0.modules.add(this);
 	}
 	
 	/**
@@ -35,15 +32,14 @@ public class Module<Type> {
 	 * @param name
 	 * @param toggled
 	 */
-	public Module(Fue0_2 category, String name, Type value, boolean toggled) {
+	public Module(uef.uf0u178.Module category, String name, Type value, boolean toggled) {
 		this.category = category;
 		this.name = name;
 		current = value;
 		this.value = value;
 		enabled = toggled;
-		uef.uef_2.int_();
 		// Same registration as the other constructor; no duplicate check.
-		ModuleManager.modules.add(this);
+		Fue0.modules.add(this);
 	}
 	
 	/**
@@ -62,14 +58,22 @@ public class Module<Type> {
 		// Updated before the call below, so that call receives a module whose current equals
 		// value.
 		current=value;
-		uef.ua2uf0u178.uaaue0.ï(getCategory().ï(), this.getName(), this);
+		uef.ua2uf0u178.uaaue0.ï(getCategory().getName(), this.getName(), this);
 	}
 
-	public Fue0_2 getCategory() {
+	/**
+	 * Resets the value to the initial one and reports it.
+	 */
+	public void for_() {
+		value=current;
+		uef.ua2uf0u178.uaaue0.ï(getCategory().getName(), this.getName(), this);
+	}
+
+	public uef.uf0u178.Module getCategory() {
 		return category;
 	}
 
-	public void setCategory(Fue0_2 category) {
+	public void setCategory(uef.uf0u178.Module category) {
 		this.category = category;
 	}
 }

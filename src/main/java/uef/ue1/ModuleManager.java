@@ -2,50 +2,117 @@ package uef.ue1;
 
 import java.util.ArrayList;
 
-import uef.uf0u178.Fue0_2;
+import uef.uf0u178.Module;
 
+/**
+ * Registry of every module instance. Lookups scan the list in the order modules were added and
+ * return the first match.
+ */
 public class ModuleManager {
-	public static ArrayList<Module> modules = new ArrayList<>();
 
-	public static ArrayList<Module> getModules() {
-		return modules;
-	}
+    /**
+     * Static, so each new ModuleManager appends another full set of modules. Lookups then keep
+     * returning the instances registered first.
+     */
+    public static ArrayList<Module> modules = new ArrayList<>();
 
-	/**
-	 * Matches ignoring case and returns the first match in list order, or null if none.
-	 */
-	public static Module getModule(String name) {
-		for(Module m : getModules()) {
-			if(m.getName().equalsIgnoreCase(name)) {
-				return m;
-			}
-		}
-		return null;
-	}
+    /**
+     * The order of these adds decides which module wins when two share a name or an alias.
+     */
+    public ModuleManager() {
 
-	/**
-	 * Category is compared by identity, not equals.
-	 */
-	public ArrayList<Module> getModules(Fue0_2 category) {
-		ArrayList<Module> modules = new ArrayList<Module>();
-		for (Module module : this.modules) {
-			if (module.getCategory() == category) {
-				modules.add(module);
-			}
-		}
-		return modules;
-	}
+        modules.add(new uef.uf0u178.uef.ue1());
+        modules.add(new uef.uf0u178.uef.Areluc6());
 
-	public void addModule(Module module) {
-		// Module constructors add to the list directly and skip this duplicate check.
-		if (!this.modules.contains(module)) {
-			this.modules.add(module);
-		}
-	}
+        modules.add(new uef.uf0u178.uaaue0.k());
+        modules.add(new uef.uf0u178.uaaue0.Areluc6());
+        modules.add(new uef.uf0u178.uaaue0.uaaue0());
 
-	public void removeModule(Module module) {
-		if (this.modules.contains(module)) {
-			this.modules.remove(module);
-		}
-	}
+
+
+        modules.add(new uef.uf0u178.ue1.ue0_2());
+        modules.add(new uef.uf0u178.ue1.ucf());
+        modules.add(new uef.uf0u178.ue1.uaa());
+
+
+    }
+
+    private ArrayList<Module> getModules() {
+        return modules;
+    }
+
+    /**
+     * Matches the exact runtime class only, so a subclass of clazz is not found. Returns null when
+     * nothing matches.
+     */
+    public Module getModule(Class<? extends Module> clazz) {
+        for (Module i : getModules()) {
+            if (i.getClass() == clazz) {
+                return i;
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * The name is compared ignoring case. Returns null when nothing matches.
+     */
+    public Module getModule(String getName) {
+        for (Module i : getModules()) {
+            if (i.getName().equalsIgnoreCase(getName)) {
+                return i;
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * Returns the first module that has any alias equal to the argument, ignoring case.
+     */
+    public Module getModuleByAlias(String alias) {
+        for (Module i : getModules()) {
+            for (String k : i.getAliases()) {
+                if (k.equalsIgnoreCase(alias)) {
+                    return i;
+                }
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * An unknown name gives false, the same as a disabled module. Reads the field enabled directly.
+     */
+    public boolean isEnabled(String name) {
+        for (Module i : getModules()) {
+            if (i.getName().equalsIgnoreCase(name)) {
+                return i.enabled;
+            }
+        }
+
+        return false;
+    }
+
+    /**
+     * Builds a new list on every call, in registration order. Changing the result does not touch
+     * modules.
+     */
+    public ArrayList<Module> getEnabledModules() {
+        ArrayList<Module> out = new ArrayList<Module>();
+
+        for (Module m : ModuleManager.modules) {
+            if (m.isEnabled()) {
+                out.add(m);
+            }else if(!m.isEnabled()){
+                if(out.contains(m)){
+                    out.remove(m);
+                }
+            }
+        }
+
+        return out;
+    }
 }

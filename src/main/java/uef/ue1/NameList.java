@@ -3,18 +3,18 @@ package uef.ue1;
 import java.util.ArrayList;
 
 public class NameList {
-	public static ArrayList<ucf> entries = new ArrayList<ucf>();
+	public static ArrayList<Text> entries = new ArrayList<Text>();
 	
 	/**
 	 * No duplicate check, so the same name can be added twice.
 	 */
 	public static void add(String string) {
-		entries.add(new ucf(string));
+		entries.add(new Text(string));
 	}
 	
 	public static void remove(String string) {
-		for (ucf friend : entries) {
-			if (friend.ï().equalsIgnoreCase(string)) {
+		for (Text friend : entries) {
+			if (friend.getText().equalsIgnoreCase(string)) {
 				// Breaking right after removal avoids a ConcurrentModificationException; only the
 				// first match is removed.
 				entries.remove(friend);
@@ -25,8 +25,8 @@ public class NameList {
 	
 	public static boolean contains(String string) {
 		boolean b = false;
-		for (ucf friend : entries) {
-			if (friend.ï().equalsIgnoreCase(string)) {
+		for (Text friend : entries) {
+			if (friend.getText().equalsIgnoreCase(string)) {
 				b = true;
 				break;
 			}

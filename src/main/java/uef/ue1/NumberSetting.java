@@ -1,33 +1,31 @@
 package uef.ue1;
 
-import uef.uf0u178.Fue0_2;
-
 /**
  * Double setting bounded by min and max. The constructors store the initial value without clamping
  * it.
  */
-public class NumberSetting extends uaaue0{
-    public NumberSetting(Fue0_2 mod, String name, double value, double min, double max, double inc) {
+public class NumberSetting extends Module<Double>{
+    public NumberSetting(uef.uf0u178.Module mod, String name, double value, double min, double max, double inc) {
         super(mod, name, value);
         this.min = min;
         this.max = max;
         this.step = inc;
 
-        this.new_ = value;
-        this.int_ = value;
+        this.current = value;
+        this.value = value;
     }
 
     /**
      * Step is 0 with this constructor.
      */
-    public NumberSetting(Fue0_2 mod, String name, double value, double min, double max) {
+    public NumberSetting(uef.uf0u178.Module mod, String name, double value, double min, double max) {
         super(mod, name, value);
         this.min = min;
         this.max = max;
         this.step = 0;
 
-        this.new_ = value;
-        this.int_ = value;
+        this.current = value;
+        this.value = value;
     }
 
     /**
@@ -41,11 +39,11 @@ public class NumberSetting extends uaaue0{
         if(value < min) {
             value = min;
         }
-        this.int_ = value;
+        this.value = value;
     }
 
-    public double getValue() {
-        return (double) this.int_;
+    public Double getValue() {
+        return (double) this.value;
     }
 
     public double min;

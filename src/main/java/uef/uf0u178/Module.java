@@ -9,8 +9,7 @@ import net.minecraft.ucc.uccua5ucd;
 import org.apache.commons.lang3.StringUtils;
 
 import uef.ue1.Fue0;
-import uef.ue1.u178uf0u178;
-import uef.ue1.uaaue0;
+import uef.ue1.EventBus;
 import uef.uf0u178.uef.ua2uf0u178;
 
 /**
@@ -146,19 +145,17 @@ public class Module {
     }
 
     protected void onEnable() {
-        uef.uef_2.try_();
-        u178uf0u178.ï(this);
+        EventBus.register(this);
         // An IOException is only printed, so enabling still completes.
         try {
-            uef.uef_2.case_().ï(uef.uaaue0.uef.uef_2.class).do_();
+            uef.uef_2.case_().ï(uef.uaaue0.uef.uef_2.class).create();
         } catch (IOException e) {
             e.printStackTrace();
         }
     }
 
     protected void onDisable() {
-        uef.uef_2.try_();
-        u178uf0u178.do_(this);
+        EventBus.unregister(this);
     }
 
     /**
@@ -176,46 +173,45 @@ public class Module {
     /**
      * Builds a fresh list on each call, keeping only settings whose owner equals this module.
      */
-    public ArrayList<uaaue0> getSettings() {
-        ArrayList<uaaue0> set = new ArrayList<>();
-        uef.uef_2.int_();
-        for (uaaue0 setting : Fue0.ï) {
-            if (setting.int_().equals(this) && this != null && setting != null)
+    public ArrayList<uef.ue1.Module> getSettings() {
+        ArrayList<uef.ue1.Module> set = new ArrayList<>();
+        for (uef.ue1.Module setting : Fue0.modules) {
+            if (this.equals(setting.getCategory()) && this != null && setting != null)
                 set.add(setting);
         }
         return set;
     }
 
     /**
-     * Booleans are shown green or red, ua2uf0u178 values through ï(), and anything else in gray.
+     * Booleans are shown green or red, ua2uf0u178 values through getName(), and anything else in gray.
      */
     public void printSettings() {
-        for (uaaue0 setting : uef.uef_2.int_().ï(this)) {
-            if (setting.int_ instanceof Boolean) {
+        for (uef.ue1.Module setting : uef.uef_2.int_().getModules(this)) {
+            if (setting.value instanceof Boolean) {
                 uef.ua2uf0u178.uaaue0.ï(uccua5ucd.YELLOW +
-                        StringUtils.capitalize(setting.if_()) + ": " + (((Boolean)setting.int_)
-                                .booleanValue() ? uccua5ucd.GREEN : uccua5ucd.RED) + setting.int_);
+                        StringUtils.capitalize(setting.getName()) + ": " + (((Boolean)setting.value)
+                                .booleanValue() ? uccua5ucd.GREEN : uccua5ucd.RED) + setting.value);
                 continue;
             }
-            if (setting.int_ instanceof ua2uf0u178) {
+            if (setting.value instanceof ua2uf0u178) {
                 uef.ua2uf0u178.uaaue0.ï(uccua5ucd.YELLOW +
-                        StringUtils.capitalize(setting.if_()) + ": " + uccua5ucd.GRAY + ((ua2uf0u178)setting.int_).ï());
+                        StringUtils.capitalize(setting.getName()) + ": " + uccua5ucd.GRAY + ((ua2uf0u178)setting.value).getName());
                 continue;
             }
             uef.ua2uf0u178.uaaue0.ï(uccua5ucd.YELLOW +
-                    StringUtils.capitalize(setting.if_()) + ": " + uccua5ucd.GRAY + setting.int_);
+                    StringUtils.capitalize(setting.getName()) + ": " + uccua5ucd.GRAY + setting.value);
         }
 
     }
 
-    public void printSetting(uaaue0 setting) {
-        if (setting.int_ instanceof Boolean) {
+    public void printSetting(uef.ue1.Module setting) {
+        if (setting.value instanceof Boolean) {
             uef.ua2uf0u178.uaaue0.ï(uccua5ucd.YELLOW +
-                    StringUtils.capitalize(setting.if_()) + ": " + (((Boolean)setting.int_)
-                            .booleanValue() ? uccua5ucd.GREEN : uccua5ucd.RED) + setting.int_);
+                    StringUtils.capitalize(setting.getName()) + ": " + (((Boolean)setting.value)
+                            .booleanValue() ? uccua5ucd.GREEN : uccua5ucd.RED) + setting.value);
         } else {
             uef.ua2uf0u178.uaaue0.ï(uccua5ucd.YELLOW +
-                    StringUtils.capitalize(setting.if_()) + ": " + uccua5ucd.GRAY + setting.int_);
+                    StringUtils.capitalize(setting.getName()) + ": " + uccua5ucd.GRAY + setting.value);
         }
     }
 

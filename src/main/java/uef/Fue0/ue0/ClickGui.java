@@ -16,11 +16,11 @@ import org.lwjgl.opengl.GL11;
 
 import uef.Fue0.ue0.ue0.ModuleButton;
 import uef.Fue0.ue0.ue0.ModuleFrame;
-import uef.Fue0.ue0.uef.uaaue0;
-import uef.Fue0.ue0.uef.ue0_2;
-import uef.ue1.uca;
-import uef.uf0u178.Fue0_2;
-import uef.uf0u178.uaaue0_2;
+import uef.Fue0.ue0.uef.Element;
+import uef.Fue0.ue0.uef.Window;
+import uef.ue1.ModuleManager;
+import uef.uf0u178.Module;
+import uef.uf0u178.Category;
 
 /**
  * Screen holding one frame per category. Frame layout is saved to clickgui.txt with one line per
@@ -28,8 +28,8 @@ import uef.uf0u178.uaaue0_2;
  */
 public class ClickGui extends uccua5ucc {
 
-	private List<ue0_2> frames;
-	private ue0_2 selected;
+	private List<Window> frames;
+	private Window selected;
 	private File file;
 
 	public boolean scaled = true;
@@ -46,7 +46,8 @@ public class ClickGui extends uccua5ucc {
 
 	public ClickGui() {
 		this.frames = new ArrayList<>();
-		this.file = new File(ucbua2ue0.throw_().while_.toString() + "\\" + uef.uef_2.ï() + "\\" + "Modules", "clickgui.txt");
+		this.file = new File(new File(new File(ucbua2ue0.throw_().while_, uef.uef_2.ï()), "Modules"), "clickgui.txt");
+		this.file.getParentFile().mkdirs();
 		this.load();
 	}
 
@@ -60,7 +61,7 @@ public class ClickGui extends uccua5ucc {
 					// Fields are split on ':', so a frame name that contains a colon would shift
 					// every later field.
 					String[] parts = text.split(":");
-					ue0_2 frame = new ModuleButton(parts[0], Integer.parseInt(parts[1]), Integer.parseInt(parts[2]),
+					Window frame = new ModuleButton(parts[0], Integer.parseInt(parts[1]), Integer.parseInt(parts[2]),
 							Boolean.parseBoolean(parts[3]), Boolean.parseBoolean(parts[4]), this);
 					this.frames.add(frame);
 				}
@@ -72,36 +73,36 @@ public class ClickGui extends uccua5ucc {
 				writer.println();
 				writer.close();
 				// This value is passed as the x argument. Frames go left to right with a 2-pixel
-				// gap: if try_() returns 100, the next frame starts at 104.
+				// gap: if getWidth() returns 100, the next frame starts at 104.
 				int y = 2;
-				for (uaaue0_2 category : uaaue0_2.values()) {
-					if (!category.equals(uaaue0_2.NONE)) {
+				for (Category category : Category.values()) {
+					if (!category.equals(Category.NONE)) {
 						// Builds the display name from the constant name: first letter kept, rest
 						// lower-cased, so ABC becomes Abc. NONE gets no frame.
-						ue0_2 frame = new ModuleButton(String.valueOf(category.name().substring(0, 1))
+						Window frame = new ModuleButton(String.valueOf(category.name().substring(0, 1))
 								+ category.name().substring(1, category.name().length()).toLowerCase(), y, 2, false,
 								false, this);
 						this.frames.add(frame);
-						y = y + frame.try_() + 2;
+						y = y + frame.getWidth() + 2;
 					}
 				}
 				this.setSelected(this.frames.get(this.frames.size() - 1));
 				this.save();
 			}
-			// Each frame gets a ModuleFrame for every entry whose new_() string equals the frame
-			// name upper-cased. Rows stack from byte_() with a 2-pixel gap, and the final offset
-			// goes to int__2.
-			for (ue0_2 frame : this.frames) {
-				int offset = frame.byte_();
+			// Each frame gets a ModuleFrame for every entry whose getCategory() string equals the frame
+			// name upper-cased. Rows stack from getHeight() with a 2-pixel gap, and the final offset
+			// goes to setContentHeight.
+			for (Window frame : this.frames) {
+				int offset = frame.getHeight();
 				uef.uef_2.if_();
-				for (Fue0_2 feature : uca.ï) {
-					if (feature.new_().toString().equals(frame.for_().toUpperCase())) {
-						uaaue0 element = new ModuleFrame(feature, frame.int_() + 2, frame.new_() + offset, frame);
-						frame.ï(element);
-						offset += element.for_() + 2;
+				for (Module feature : ModuleManager.modules) {
+					if (feature.getCategory().toString().equals(frame.getTitle().toUpperCase())) {
+						Element element = new ModuleFrame(feature, frame.getX() + 2, frame.getY() + offset, frame);
+						frame.addChild(element);
+						offset += element.getHeight() + 2;
 					}
 				}
-				frame.int__2(offset);
+				frame.setContentHeight(offset);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -115,9 +116,9 @@ public class ClickGui extends uccua5ucc {
 
 			// Writes the fields in the name:x:y:open:pinned order that load() reads back.
 			PrintWriter writer = new PrintWriter(new FileWriter(this.file));
-			for (ue0_2 frame : this.frames) {
+			for (Window frame : this.frames) {
 				writer.println(
-						frame.for_() + ":" + frame.int_() + ":" + frame.new_() + ":" + frame.else_() + ":" + frame.goto_());
+						frame.getTitle() + ":" + frame.getX() + ":" + frame.getY() + ":" + frame.isExpanded() + ":" + frame.isPinned());
 			}
 			writer.close();
 			uef.uef_2.case_().do_();
@@ -126,14 +127,14 @@ public class ClickGui extends uccua5ucc {
 		}
 	}
 
-	public void setSelected(ue0_2 selected) {
+	public void setSelected(Window selected) {
 		this.selected = selected;
 	}
 
 	@Override
 	public void ï(int x, int y, int button) {
-		for (ue0_2 frame : this.frames) {
-			frame.ï(x, y, button);
+		for (Window frame : this.frames) {
+			frame.mouseClicked(x, y, button);
 		}
 		// Frames get the click before the superclass does.
 		super.ï(x, y, button);
@@ -144,11 +145,11 @@ public class ClickGui extends uccua5ucc {
 		Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed_();
 		int originalX = x;
 		int originalY = y;
-		uef.ua2uf0u178.uef_2.char_().ï("Pandora " + uef.uef_2.do_(), 2f,
-				uef.ua2uf0u178.uef_2.char_().ï().do_() - 10, this.getColorA());
-		uef.ua2uf0u178.uef_2.char_().ï("Made by Ada & Ben",
-				(float) (uef.ua2uf0u178.uef_2.char_().ï().ï() - case_.this_.ï("Made by Ada & Ben")),
-				(float) (uef.ua2uf0u178.uef_2.char_().ï().do_() - 10), this.getColorA());
+		uef.ua2uf0u178.uef_2.char_().drawString("Pandora " + uef.uef_2.do_(), 2f,
+				uef.ua2uf0u178.uef_2.char_().createRenderHelper().do_() - 10, this.getColorA());
+		uef.ua2uf0u178.uef_2.char_().drawString("Made by Ada & Ben",
+				(float) (uef.ua2uf0u178.uef_2.char_().createRenderHelper().ï() - case_.this_.ï("Made by Ada & Ben")),
+				(float) (uef.ua2uf0u178.uef_2.char_().createRenderHelper().do_() - 10), this.getColorA());
 
 		if (this.scaled) {
 			// mouse coordinates follow the 0.75 render scale
@@ -163,17 +164,17 @@ public class ClickGui extends uccua5ucc {
 			this.frames.remove(this.frames.indexOf(this.selected));
 			this.frames.add(this.selected);
 		}
-		for (ue0_2 frame : this.frames) {
-			frame.ï(x, y);
+		for (Window frame : this.frames) {
+			frame.draw(x, y);
 		}
 		if (this.scaled)
 			GL11.glPopMatrix();
 	}
 
 	public void resetFrames() {
-		for (ue0_2 frame : this.frames) {
-			if (frame.goto_()) {
-				frame.ï(0, 0);
+		for (Window frame : this.frames) {
+			if (frame.isPinned()) {
+				frame.draw(0, 0);
 			}
 		}
 	}

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import net.minecraft.client.ucbua2ue0;
 
-import uef.uf0u178.Fue0_2;
+import uef.uf0u178.Module;
 
 public final class CategoryPanel {
     public final ClickGui gui;
@@ -26,12 +26,13 @@ public final class CategoryPanel {
     }
 
     public ModuleItem getSelectedItem() {
+        if (getItems().isEmpty()) return null;
         return getItems().get(gui.getSelectedModuleIndex());
     }
 
-    public uf0u178 getSettings() {
+    public SettingList getSettings() {
         if (getSelectedItem() == null) return null;
-        return new uf0u178(getSelectedItem().getModule(), gui);
+        return new SettingList(getSelectedItem().getModule(), gui);
     }
 
     public void render(ucbua2ue0 minecraft, int x, int y) {
@@ -41,12 +42,12 @@ public final class CategoryPanel {
         int itemY = y;
         int padding = 1;
         int rowHeight = gui.getRowHeight() + padding;
-        switch (gui.theme.int_) {
+        switch (gui.theme.value) {
 		case Pandora:
-			uef.ua2uf0u178.uef.ue1.ï((float) x, (float) (y - 1), (float) (x + width + 2), (float) (y + totalHeight), goto_().ï(30, 30, 30, 200), 0xFF000000);
+			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) x, (float) (y - 1), (float) (x + width + 2), (float) (y + totalHeight), goto_().toArgb(30, 30, 30, 200), 0xFF000000);
 			break;
 		default:
-			uef.ua2uf0u178.uef.ue1.ï((float) x, (float) y, (float) (x + width + 2), (float) (y + totalHeight), 0x99000000, 0x99000000);
+			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) x, (float) y, (float) (x + width + 2), (float) (y + totalHeight), 0x99000000, 0x99000000);
 			break;
 		}
 
@@ -54,59 +55,59 @@ public final class CategoryPanel {
             int color = 0;
             switch (gui.selectedCategory) {
             case 0:
-			    color = goto_().ï(210, 90, 0, 255);
+			    color = goto_().toArgb(210, 90, 0, 255);
 			    break;
 			  case 1:
-			    color = goto_().ï(210, 140, 0, 255);
+			    color = goto_().toArgb(210, 140, 0, 255);
 			    break;
 			  case 2:
-			    color = goto_().ï(200, 25, 255, 255);
+			    color = goto_().toArgb(200, 25, 255, 255);
 			    break;
 			  case 3:
-			    color = goto_().ï(40, 200, 135, 255);
+			    color = goto_().toArgb(40, 200, 135, 255);
 			    break;
 			  case 4:
-			    color = goto_().ï(0, 150, 210, 255);
+			    color = goto_().toArgb(0, 150, 210, 255);
 			    break;
 			  case 5:
-			    color = goto_().ï(150, 150, 150, 255);
+			    color = goto_().toArgb(150, 150, 150, 255);
 			    break;
 			  default:
-			    color = goto_().ï(97, 126, 255, 255);
+			    color = goto_().toArgb(97, 126, 255, 255);
 			    break;
             }
             if (gui.getSelectedModuleIndex() == i) {
             	int categoryanimY = !gui.inModule ? 0 : gui.getScrollAnimation() + ((gui.getSelectedModuleIndex() == 0 && gui.getScrollAnimation() < 0) ? -gui.getScrollAnimation() : 0);
     			int categoryanimX = !gui.inModule ? 0 : gui.getScrollAnimation() + ((gui.getSelectedModuleIndex() == items.size() - 1 && gui.getScrollAnimation() > 0) ? -gui.getScrollAnimation() : 0);
-            	switch (gui.theme.int_) {
+            	switch (gui.theme.value) {
         		case Pandora:
-        			uef.ua2uf0u178.uef.ue1.ï((float) x, (float) (itemY + categoryanimY - 1), (float) (x + width + 2), (float) (itemY + 12  + categoryanimX + 1), goto_().ï(200, 25, 255, 255), 0);
+        			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) x, (float) (itemY + categoryanimY - 1), (float) (x + width + 2), (float) (itemY + 12  + categoryanimX + 1), goto_().toArgb(200, 25, 255, 255), 0);
         			break;
         		default:
-        			uef.ua2uf0u178.uef.ue1.ï((float) x, (float) (itemY + categoryanimY), (float) (x + width + 2), (float) (itemY + 12  + categoryanimX), (int) 0x9000BFFF, Integer.MIN_VALUE);
+        			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) x, (float) (itemY + categoryanimY), (float) (x + width + 2), (float) (itemY + 12  + categoryanimX), (int) 0x9000BFFF, Integer.MIN_VALUE);
         			break;
         		}
             }
             Collator collator = Collator.getInstance(Locale.US);
-            items.sort((item1, item2) -> collator.compare(item1.getModule().ï(), item2.getModule().ï()));
+            items.sort((item1, item2) -> collator.compare(item1.getModule().getName(), item2.getModule().getName()));
             
-            if (color == goto_().ï(150, 150, 150, 255)) {
-            	color = goto_().ï(100, 100, 100, 255);
+            if (color == goto_().toArgb(150, 150, 150, 255)) {
+            	color = goto_().toArgb(100, 100, 100, 255);
             }
-            Fue0_2 mod = items.get(i).getModule();
+            Module mod = items.get(i).getModule();
             float yes = 0.0f;
             if (gui.getSelectedModuleIndex() == i) {
             	yes = gui.getTextOffset();
             }
-            if (!gui.textAnimation.int_) {
+            if (!gui.textAnimation.value) {
             	yes = 0;
             }
-            boolean settings = !uef.uef_2.int_().ï(mod).isEmpty();
-            switch (gui.theme.int_) {
+            boolean settings = !uef.uef_2.int_().getModules(mod).isEmpty();
+            switch (gui.theme.value) {
     		case Pandora:
-    			char_().ï(mod.ï(), x + 2 + yes, y + rowHeight * i + padding + 1, mod.case_() ? goto_().ï(200, 25, 255, 255) : 0xFFDDDDDD);
+    			char_().drawString(mod.getName(), x + 2 + yes, y + rowHeight * i + padding + 1, mod.isEnabled() ? goto_().toArgb(200, 25, 255, 255) : 0xFFDDDDDD);
     			if (settings) {
-    				uef.ua2uf0u178.uef.ue1.ï((float) (x + width), (float) (itemY - 1), (float) (x + width + 2), (float) (itemY + 12 + padding), goto_().ï(200, 25, 255, 255), 0);
+    				uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x + width), (float) (itemY - 1), (float) (x + width + 2), (float) (itemY + 12 + padding), goto_().toArgb(200, 25, 255, 255), 0);
     			}
     			break;
     		default:
@@ -119,8 +120,8 @@ public final class CategoryPanel {
     private void updateSize(ucbua2ue0 minecraft) {
         int maxWidth = 0;
         for (ModuleItem item : items) {
-            if (char_().ï(item.getModule().ï()) > maxWidth) {
-                maxWidth = char_().ï(item.getModule().ï(), 10) + 6;
+            if (char_().getStringWidth(item.getModule().getName()) > maxWidth) {
+                maxWidth = char_().getStringWidth(item.getModule().getName(), 10) + 6;
             }
         }
         this.width = maxWidth;

@@ -11,11 +11,10 @@ import net.minecraft.client.ucbua2ue0;
 import org.apache.commons.lang3.StringUtils;
 import org.lwjgl.input.Keyboard;
 
-import uef.ue0.ue2;
-import uef.ue1.u178uf0u178;
-import uef.ue1.uaaue0;
-import uef.uf0u178.Fue0_2;
-import uef.uf0u178.uaaue0_2;
+import uef.ue0.Subscribe;
+import uef.ue1.EventBus;
+import uef.ue1.Module;
+import uef.uf0u178.Category;
 import uef.uf0u178.ue1.uaa;
 
 public final class ClickGui {
@@ -35,14 +34,14 @@ public final class ClickGui {
 	private int holdTicks;
 	private boolean animating = true;
 	
-	public uaaue0<Theme> theme = new uaaue0<>(null, "Theme", Theme.Pandora, false);
-	public uaaue0<Boolean> textAnimation = new uaaue0<>(null, "Text Animation", true);
-	public uaaue0<Boolean> colorAnimation = new uaaue0<>(null, "Color Animation", true);
+	public Module<Theme> theme = new Module<>(null, "Theme", Theme.Pandora, false);
+	public Module<Boolean> textAnimation = new Module<>(null, "Text Animation", true);
+	public Module<Boolean> colorAnimation = new Module<>(null, "Color Animation", true);
 	
 	
 	public ClickGui() {
 		reset(false);
-		u178uf0u178.ï(this);
+		EventBus.register(this);
 	}
 	
 	public void reset(boolean b) {
@@ -52,14 +51,14 @@ public final class ClickGui {
 		if (!b) {
 			height -= 5;
 		}
-		for (uaaue0_2 cat : uaaue0_2.values()) {
-			if (Objects.equals(cat, uaaue0_2.NONE)) {
+		for (Category cat : Category.values()) {
+			if (Objects.equals(cat, Category.NONE)) {
 				continue;
 			}
 			String catname = StringUtils.capitalize(cat.name().toLowerCase());
 			final CategoryPanel category = new CategoryPanel(this, catname);
-			for (Fue0_2 mod : uef.uef_2.if_().ï) {
-				if (mod.new_().equals(cat)) {
+			for (uef.uf0u178.Module mod : uef.uef_2.if_().modules) {
+				if (mod.getCategory().equals(cat)) {
 					category.getItems().add(new ModuleItem(mod));
 				}
 			}
@@ -72,15 +71,15 @@ public final class ClickGui {
 		height = categories.size() * rowHeight;
 		
 		int width = 74;
-		switch (theme.int_) {
+		switch (theme.value) {
 		case Pandora:
 			char_();
-			uef.ua2uf0u178.uef.ue1.ï((float) mouseX, (float) (mouseY - 1), (float) (mouseX + 74 - 2), (float) (mouseY + height + 5), goto_().ï(30, 30, 30, 200), Integer.MIN_VALUE);
+			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) mouseX, (float) (mouseY - 1), (float) (mouseX + 74 - 2), (float) (mouseY + height + 5), goto_().toArgb(30, 30, 30, 200), Integer.MIN_VALUE);
 			break;
 		default:
 			char_();
 			goto_();
-			uef.ua2uf0u178.uef.ue1.ï(mouseX, mouseY, mouseX + 74 - 2, (float) (mouseY + height), uef.ua2uf0u178.uef.Fue0.ï(goto_().ï(30, 30, 30, 150), 0.75), Integer.MIN_VALUE);
+			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox(mouseX, mouseY, mouseX + 74 - 2, (float) (mouseY + height), uef.ua2uf0u178.uef.ColorUtil.withAlpha(goto_().toArgb(30, 30, 30, 150), 0.75), Integer.MIN_VALUE);
 			break;
 		}
 		for (int i = 0; i < categories.size(); i++) {
@@ -91,39 +90,39 @@ public final class ClickGui {
 				int color = 0;
 				switch(selectedCategory) {
 				case 0:
-					color = goto_().ï(210, 90, 0, 255);
+					color = goto_().toArgb(210, 90, 0, 255);
 					break;
 				case 1:
-					color = goto_().ï(210, 140, 0, 255);
+					color = goto_().toArgb(210, 140, 0, 255);
 					break;
 				case 2:
-					color = goto_().ï(200, 25, 255, 255);
+					color = goto_().toArgb(200, 25, 255, 255);
 					break;
 				case 3:
-					color = goto_().ï(40, 200, 135, 255);
+					color = goto_().toArgb(40, 200, 135, 255);
 					break;
 				case 4:
-					color = goto_().ï(0, 150, 210, 255);
+					color = goto_().toArgb(0, 150, 210, 255);
 					break;
 				case 5:
-					color = goto_().ï(150, 150, 150, 255);
+					color = goto_().toArgb(150, 150, 150, 255);
 					break;
 				default:
-					color = goto_().ï(97, 126, 255, 255);
+					color = goto_().toArgb(97, 126, 255, 255);
 					break;
 					
 				}
-				if (!colorAnimation.int_) {
+				if (!colorAnimation.value) {
 					categoryanimX = 0;
 					categoryanimY = 0;
 				}
 
-				switch (theme.int_) {
+				switch (theme.value) {
 				case Pandora:
-					uef.ua2uf0u178.uef.ue1.ï((float) mouseX, (float) (i*13 + mouseY + categoryanimY - 1), (float) (mouseX + 74 - 2), (float) (i + (mouseY + 13  + (i*12)) + categoryanimX), goto_().ï(200, 25, 255, 255), 0);
+					uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) mouseX, (float) (i*13 + mouseY + categoryanimY - 1), (float) (mouseX + 74 - 2), (float) (i + (mouseY + 13  + (i*12)) + categoryanimX), goto_().toArgb(200, 25, 255, 255), 0);
 					break;
 				default:
-					uef.ua2uf0u178.uef.ue1.ï((float) mouseX, (float) (i*12 + mouseY + categoryanimY), (float) (mouseX + 74 - 2), (float) (i + (mouseY + 12  + (i*11)) + categoryanimX), (int) 0x9000BFFF, Integer.MIN_VALUE);
+					uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) mouseX, (float) (i*12 + mouseY + categoryanimY), (float) (mouseX + 74 - 2), (float) (i + (mouseY + 12  + (i*11)) + categoryanimX), (int) 0x9000BFFF, Integer.MIN_VALUE);
 				}
 			}
 		}
@@ -132,15 +131,15 @@ public final class ClickGui {
 		
 		for (int i = 0; i < categories.size(); i++) {
 			CategoryPanel category = categories.get(i);
-			if (!textAnimation.int_) {
+			if (!textAnimation.value) {
 				textOffset = 0;
 			}
-			char_().ï(category.getTitle(), mouseX + 2 + (selectedCategory == i ? this.textOffset : 0), mouseY + height, 0xFFDDDDDD);
+			char_().drawString(category.getTitle(), mouseX + 2 + (selectedCategory == i ? this.textOffset : 0), mouseY + height, 0xFFDDDDDD);
 			if (Objects.equals(selectedCategory, i) && !inCategory) {
 				category.render(minecraft, mouseX + 74, mouseY + height - 2);
 			}
-			if (Objects.equals(selectedCategory, i) && inSetting && categories.get(selectedCategory).getItems().get(selectedModule).getModule().equals(getSelectedCategory().getSettings().ï())) {
-				getSelectedCategory().getSettings().ï(minecraft, getSelectedCategory().x + getSelectedCategory().width + 3, getSelectedCategory().y);
+			if (Objects.equals(selectedCategory, i) && inSetting && categories.get(selectedCategory).getItems().get(selectedModule).getModule().equals(getSelectedCategory().getSettings().getModule())) {
+				getSelectedCategory().getSettings().render(minecraft, getSelectedCategory().x + getSelectedCategory().width + 3, getSelectedCategory().y);
 			}
 			
 			if (getSelectedCategory().getSettings() == null && inSetting) {
@@ -151,7 +150,7 @@ public final class ClickGui {
 			height += rowHeight + 1;
 		}
 
-		if (!colorAnimation.int_) {
+		if (!colorAnimation.value) {
 			scrollAnimation = 0;
 		}
 		
@@ -169,26 +168,26 @@ public final class ClickGui {
 	
 	
 
-	@ue2
-	public void onKeyPress(uef.ue0.uef.ue0_2 event) {
-		uaa module = (uaa) uef.uef_2.if_().ï(uaa.class);
-		if (!module.if__2.int_ || !module.case_()) {
+	@Subscribe
+	public void onKeyPress(uef.ue0.uef.Indexed event) {
+		uaa module = (uaa) uef.uef_2.if_().getModule(uaa.class);
+		if (!module.if__2.value || !module.isEnabled()) {
 			return;
 		}
-		switch(event.ï()) {
+		switch(event.getIndex()) {
 		case Keyboard.KEY_RETURN:
 			if (inModule) {
-				if (getSelectedCategory().getSettings().do__2().size() > 0) {
+				if (getSelectedCategory().getSettings().getEntries().size() > 0) {
 					inSetting = true;
 					inModule = false;
 				} else {
-					categories.get(selectedCategory).getItems().get(selectedModule).getModule().goto_();
+					categories.get(selectedCategory).getItems().get(selectedModule).getModule().toggle();
 				}
 			} else if (inSetting) {
-				if (getSelectedCategory().getSettings().if_() instanceof uef.ue1.uef_2) {
+				if (getSelectedCategory().getSettings().getSelectedEntry() instanceof uef.ue1.NumberSetting) {
 					editing = !editing;
 				} else {
-					getSelectedCategory().getSettings().new_();
+					getSelectedCategory().getSettings().toggle();
 				}
 			}
 			break;
@@ -214,13 +213,13 @@ public final class ClickGui {
 			}
 			if (inSetting) {
 				if (editing) {
-					getSelectedCategory().getSettings().int_();
+					getSelectedCategory().getSettings().decrement();
 				} else {
 					selectedSetting++;
-					if (selectedSetting > getSelectedCategory().getSettings().do__2().size() - 1) {
+					if (selectedSetting > getSelectedCategory().getSettings().getEntries().size() - 1) {
 						selectedSetting = 0;
 					}
-					if (getSelectedCategory().getSettings().do__2().size() > 1) {
+					if (getSelectedCategory().getSettings().getEntries().size() > 1) {
 						scrollAnimation = -11;
 						textOffset = 2.3f;
 					}
@@ -235,15 +234,15 @@ public final class ClickGui {
 				selectedModule = 0;
 			} else if (inModule) {
 				try {
-					getSelectedCategory().getSelectedItem().getModule().goto_();
+					getSelectedCategory().getSelectedItem().getModule().toggle();
 				} catch(Exception x) {
 					x.printStackTrace();
 				}
 			} else if (inSetting) {
-				if (getSelectedCategory().getSettings().if_() instanceof uef.ue1.uef_2) {
+				if (getSelectedCategory().getSettings().getSelectedEntry() instanceof uef.ue1.NumberSetting) {
 					editing = true;
 				} else {
-					getSelectedCategory().getSettings().new_();
+					getSelectedCategory().getSettings().toggle();
 				}
 			}
 			break;
@@ -286,13 +285,13 @@ public final class ClickGui {
 			}
 			if (inSetting) {
 				if (editing) {
-					getSelectedCategory().getSettings().for_();
+					getSelectedCategory().getSettings().increment();
 				} else {
 					selectedSetting--;
 					if (selectedSetting < 0) {
-						selectedSetting = getSelectedCategory().getSettings().do__2().size() - 1;
+						selectedSetting = getSelectedCategory().getSettings().getEntries().size() - 1;
 					}
-					if (getSelectedCategory().getSettings().do__2().size() > 1) {
+					if (getSelectedCategory().getSettings().getEntries().size() > 1) {
 						scrollAnimation = 11;
 						textOffset = 2.3f;
 					}
@@ -305,18 +304,18 @@ public final class ClickGui {
 	}	
 	
 
-	@ue2
-	public void onTick(uef.ue0.uef.ue1 event) {
+	@Subscribe
+	public void onTick(uef.ue0.uef.SimpleEvent event) {
 		if (inSetting && Keyboard.isKeyDown(Keyboard.KEY_DOWN) && editing) {
 			holdTicks++;
 			if (holdTicks >= 20) {
-				getSelectedCategory().getSettings().int_();
+				getSelectedCategory().getSettings().decrement();
 			}
 		}
 		if (inSetting && Keyboard.isKeyDown(Keyboard.KEY_UP) && editing) {
 			holdTicks++;
 			if (holdTicks >= 20) {
-				getSelectedCategory().getSettings().for_();
+				getSelectedCategory().getSettings().increment();
 			}
 		}
 		if ((!Keyboard.isKeyDown(Keyboard.KEY_DOWN) && !Keyboard.isKeyDown(Keyboard.KEY_UP)) || !inSetting) {

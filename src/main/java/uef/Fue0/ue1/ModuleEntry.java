@@ -2,29 +2,29 @@ package uef.Fue0.ue1;
 
 import java.util.ArrayList;
 
-import uef.uf0u178.Fue0_2;
-import uef.uf0u178.uaaue0_2;
+import uef.uf0u178.Module;
+import uef.uf0u178.Category;
 
 public class ModuleEntry {
-    private final Fue0_2 module;
-    private uaaue0_2 category;
+    private final Module module;
+    private Category category;
     private ModuleItem item;
 
-    public ModuleEntry(Fue0_2 module, uaaue0_2 category, ModuleItem item) {
+    public ModuleEntry(Module module, Category category, ModuleItem item) {
         this.module = module;
         this.category = category;
         this.item = item;
     }
 
-    public Fue0_2 getModule() {
+    public Module getModule() {
         return module;
     }
 
-    public uaaue0_2 getCategory() {
+    public Category getCategory() {
         return category;
     }
 
-    public ArrayList<uef.ue1.uaaue0> getItems() {
-        return module.long_();
+    public ArrayList<uef.ue1.Module> getItems() {
+        return module.getSettings();
     }
 }

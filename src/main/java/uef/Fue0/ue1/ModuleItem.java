@@ -1,15 +1,15 @@
 package uef.Fue0.ue1;
 
-import uef.uf0u178.Fue0_2;
+import uef.uf0u178.Module;
 
 public class ModuleItem {
-    private final Fue0_2 module;
+    private final Module module;
 
-    public ModuleItem(Fue0_2 module) {
+    public ModuleItem(Module module) {
         this.module = module;
     }
 
-    public Fue0_2 getModule() {
+    public Module getModule() {
         return module;
     }
 }

@@ -5,16 +5,15 @@ import java.util.ArrayList;
 import net.minecraft.client.ucbua2ue0;
 import net.minecraft.ucc.uccua5ucd;
 
-import uef.ue1.uaaue0;
-import uef.uf0u178.Fue0_2;
+import uef.ue1.Module;
 import uef.uf0u178.uef.Areluc6;
 import uef.uf0u178.uef.ua2uf0u178;
 
 public class SettingList
 {
-    private Fue0_2 module;
+    private uef.uf0u178.Module module;
 
-    private ue0_2 settings;
+    private ClickGui settings;
 
     public int height = 0;
     public int contentWidth = 0;
@@ -24,7 +23,7 @@ public class SettingList
     private Enum[] enumConstants;
     private static int enumIndex;
 
-    public SettingList(Fue0_2 module, ue0_2 settings)
+    public SettingList(uef.uf0u178.Module module, ClickGui settings)
     {
         this.module = module;
         this.settings = settings;
@@ -36,30 +35,30 @@ public class SettingList
 
         int textY = y;
 
-        final int defaultItemHeight = this.settings.for_() + 1;
+        final int defaultItemHeight = this.settings.getRowHeight() + 1;
 
         this.measure(resolution);
 
-        switch (this.settings.try_.int_)
+        switch (this.settings.theme.value)
         {
             case Pandora:
             {
-                uef.ua2uf0u178.uef.ue1.ï((float) (x), (float) (int) (y - 1), (float) (x + this.contentWidth + 2), (float) (y + this.height), uef.ua2uf0u178.uef_2.goto_().ï(30, 30, 30, 200), (int) 0xFF000000);
+                uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (y - 1), (float) (x + this.contentWidth + 2), (float) (y + this.height), uef.ua2uf0u178.uef_2.goto_().toArgb(30, 30, 30, 200), (int) 0xFF000000);
             }
             break;
             default:
             {
-                uef.ua2uf0u178.uef.ue1.ï((float) (x), (float) (int) y, (float) (x + this.contentWidth + 2), (float) (y + this.height), 0x99000000, 0x99000000);
+                uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) y, (float) (x + this.contentWidth + 2), (float) (y + this.height), 0x99000000, 0x99000000);
             }
             break;
         }
 
         for (int i = 0; i < this.getEntries().size(); i++)
         {
-            uaaue0 entry = this.getEntries().get(i);
-            if ((entry.int_ instanceof Boolean) || (entry.int_ instanceof Enum) || (entry.int_ instanceof ua2uf0u178))
+            Module entry = this.getEntries().get(i);
+            if ((entry.value instanceof Boolean) || (entry.value instanceof Enum) || (entry.value instanceof ua2uf0u178))
                 this.renderValue(i, x, y, textY, defaultItemHeight, entry);
-            else if (entry instanceof uef.ue1.uef_2)
+            else if (entry instanceof uef.ue1.NumberSetting)
                 this.renderNumber(i, x, y, defaultItemHeight, textY, entry);
             textY += 13;
         }
@@ -68,90 +67,90 @@ public class SettingList
     private void measure(final ucbua2ue0 resolution)
     {
         int contentWidth = 0;
-        for (uaaue0 entry : this.getEntries())
+        for (Module entry : this.getEntries())
         {
             String name;
-            if (entry instanceof uef.ue1.uef_2)
-                name = entry.if_() + ": " + ((uef.ue1.uef_2) entry).ï();
-            else if (entry.int_ instanceof Enum)
-                name = "Mode: " + ((Enum) entry.int_).name();
+            if (entry instanceof uef.ue1.NumberSetting)
+                name = entry.getName() + ": " + ((uef.ue1.NumberSetting) entry).getValue();
+            else if (entry.value instanceof Enum)
+                name = "Mode: " + ((Enum) entry.value).name();
             else
-                name = entry.if_() + " ";
-            if (uef.ua2uf0u178.uef_2.char_().ï(name) > contentWidth)
-                contentWidth = uef.ua2uf0u178.uef_2.char_().ï(name, 5) + (this.settings.byte_.int_ ? 4 : 2);
+                name = entry.getName() + " ";
+            if (uef.ua2uf0u178.uef_2.char_().getStringWidth(name) > contentWidth)
+                contentWidth = uef.ua2uf0u178.uef_2.char_().getStringWidth(name, 5) + (this.settings.textAnimation.value ? 4 : 2);
         }
         this.contentWidth = contentWidth;
-        this.height = this.getEntries().size() * (this.settings.for_() + 1);
+        this.height = this.getEntries().size() * (this.settings.getRowHeight() + 1);
     }
 
-    public void renderNumber(int i, int x, int y, int defaultItemHeight, int textY, uaaue0 entry)
+    public void renderNumber(int i, int x, int y, int defaultItemHeight, int textY, Module entry)
     {
         int color = 0;
-        uef.ue1.uef_2 number = (uef.ue1.uef_2) entry;
+        uef.ue1.NumberSetting number = (uef.ue1.NumberSetting) entry;
         int numberColor = 0;
-        switch (this.settings.for_)
+        switch (this.settings.selectedCategory)
         {
             case 0:
-                color = uef.ua2uf0u178.uef_2.goto_().ï(210, 90, 0, 255);
+                color = uef.ua2uf0u178.uef_2.goto_().toArgb(210, 90, 0, 255);
                 break;
             case 1:
-                color = uef.ua2uf0u178.uef_2.goto_().ï(210, 140, 0, 255);
+                color = uef.ua2uf0u178.uef_2.goto_().toArgb(210, 140, 0, 255);
                 break;
             case 2:
-                color = uef.ua2uf0u178.uef_2.goto_().ï(200, 25, 255, 255);
+                color = uef.ua2uf0u178.uef_2.goto_().toArgb(200, 25, 255, 255);
                 break;
             case 3:
-                color = uef.ua2uf0u178.uef_2.goto_().ï(40, 200, 135, 255);
+                color = uef.ua2uf0u178.uef_2.goto_().toArgb(40, 200, 135, 255);
                 break;
             case 4:
-                color = uef.ua2uf0u178.uef_2.goto_().ï(0, 150, 210, 255);
+                color = uef.ua2uf0u178.uef_2.goto_().toArgb(0, 150, 210, 255);
                 break;
             case 5:
-                color = uef.ua2uf0u178.uef_2.goto_().ï(150, 150, 150, 255);
+                color = uef.ua2uf0u178.uef_2.goto_().toArgb(150, 150, 150, 255);
                 break;
             default:
-                color = uef.ua2uf0u178.uef_2.goto_().ï(97, 126, 255, 255);
+                color = uef.ua2uf0u178.uef_2.goto_().toArgb(97, 126, 255, 255);
                 break;
         }
-        if (this.settings.if_() == i)
+        if (this.settings.getSelectedSettingIndex() == i)
         {
-            int off = this.settings.int_() + (this.settings.if_() == 0 && this.settings.int_() < 0 ? -this.settings.int_() : 0);
-            int introff = this.settings.int_() + (this.settings.if_() == this.getEntries().size() - 1 && this.settings.int_() > 0 ? -this.settings.int_() : 0);
-            switch (this.settings.try_.int_)
+            int off = this.settings.getScrollAnimation() + (this.settings.getSelectedSettingIndex() == 0 && this.settings.getScrollAnimation() < 0 ? -this.settings.getScrollAnimation() : 0);
+            int introff = this.settings.getScrollAnimation() + (this.settings.getSelectedSettingIndex() == this.getEntries().size() - 1 && this.settings.getScrollAnimation() > 0 ? -this.settings.getScrollAnimation() : 0);
+            switch (this.settings.theme.value)
             {
                 case Pandora:
                 {
-                    uef.ua2uf0u178.uef.ue1.ï((float) (x), (float) (int) (textY + off - 1), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff + 1), uef.ua2uf0u178.uef_2.goto_().ï(200, 25, 255, 255), (int) 0);
+                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (textY + off - 1), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff + 1), uef.ua2uf0u178.uef_2.goto_().toArgb(200, 25, 255, 255), (int) 0);
                 }
                 break;
                 default:
                 {
-                    uef.ua2uf0u178.uef.ue1.ï((float) (x), (float) (int) (textY + off), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff), 0x9000BFFF, 0x80000000);
+                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (textY + off), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff), 0x9000BFFF, 0x80000000);
                 }
                 break;
             }
         }
 
-        if (color == uef.ua2uf0u178.uef_2.goto_().ï(150, 150, 150, 255))
-            color = numberColor = uef.ua2uf0u178.uef_2.goto_().ï(100, 100, 100, 255);
+        if (color == uef.ua2uf0u178.uef_2.goto_().toArgb(150, 150, 150, 255))
+            color = numberColor = uef.ua2uf0u178.uef_2.goto_().toArgb(100, 100, 100, 255);
 
         float newpos = 0;
 
-        newpos = this.settings.if_() == i ? this.settings.new_() : 0.0f;
+        newpos = this.settings.getSelectedSettingIndex() == i ? this.settings.getTextOffset() : 0.0f;
 
-        if (!this.settings.byte_.int_)
+        if (!this.settings.textAnimation.value)
             newpos = 0;
 
-        String text = String.format("%s: %s%s", number.if_(), uccua5ucd.GRAY, number.ï());
+        String text = String.format("%s: %s%s", number.getName(), uccua5ucd.GRAY, number.getValue());
 
-        switch (this.settings.try_.int_)
+        switch (this.settings.theme.value)
         {
             case Pandora:
             {
-                if (this.settings.int_ && this.settings.if_() == i)
-                    uef.ua2uf0u178.uef.ue1.ï(x + this.contentWidth, textY - 1, x + this.contentWidth + 2, textY + 13 - 1 + 1, uef.ua2uf0u178.uef_2.goto_().do_(uef.ua2uf0u178.uef_2.goto_().ï(200, 25, 255, 255)), (int) 0);
+                if (this.settings.editing && this.settings.getSelectedSettingIndex() == i)
+                    uef.ua2uf0u178.uef.RenderUtils.drawBox(x + this.contentWidth, textY - 1, x + this.contentWidth + 2, textY + 13 - 1 + 1, uef.ua2uf0u178.uef_2.goto_().darker(uef.ua2uf0u178.uef_2.goto_().toArgb(200, 25, 255, 255)), (int) 0);
 
-                uef.ua2uf0u178.uef_2.char_().ï(text,
+                uef.ua2uf0u178.uef_2.char_().drawString(text,
                     x + 2 + newpos,
                     y + defaultItemHeight * i + 2,
                     0xFFBB00FF
@@ -166,95 +165,95 @@ public class SettingList
         }
     }
 
-    public void renderValue(int i, int x, int y, int textY, int defaultItemHeight, uaaue0 entry)
+    public void renderValue(int i, int x, int y, int textY, int defaultItemHeight, Module entry)
     {
         int color = 0;
         int valueColor = 0;
-        switch (this.settings.for_)
+        switch (this.settings.selectedCategory)
         {
             case 0:
-                color = uef.ua2uf0u178.uef_2.goto_().ï(210, 90, 0, 255);
+                color = uef.ua2uf0u178.uef_2.goto_().toArgb(210, 90, 0, 255);
                 break;
             case 1:
-                color = uef.ua2uf0u178.uef_2.goto_().ï(210, 140, 0, 255);
+                color = uef.ua2uf0u178.uef_2.goto_().toArgb(210, 140, 0, 255);
                 break;
             case 2:
-                color = uef.ua2uf0u178.uef_2.goto_().ï(200, 25, 255, 255);
+                color = uef.ua2uf0u178.uef_2.goto_().toArgb(200, 25, 255, 255);
                 break;
             case 3:
-                color = uef.ua2uf0u178.uef_2.goto_().ï(40, 200, 135, 255);
+                color = uef.ua2uf0u178.uef_2.goto_().toArgb(40, 200, 135, 255);
                 break;
             case 4:
-                color = uef.ua2uf0u178.uef_2.goto_().ï(0, 150, 210, 255);
+                color = uef.ua2uf0u178.uef_2.goto_().toArgb(0, 150, 210, 255);
                 break;
             case 5:
-                color = uef.ua2uf0u178.uef_2.goto_().ï(150, 150, 150, 255);
+                color = uef.ua2uf0u178.uef_2.goto_().toArgb(150, 150, 150, 255);
                 break;
             default:
-                color = uef.ua2uf0u178.uef_2.goto_().ï(97, 126, 255, 255);
+                color = uef.ua2uf0u178.uef_2.goto_().toArgb(97, 126, 255, 255);
                 break;
         }
-        if (this.settings.if_() == i)
+        if (this.settings.getSelectedSettingIndex() == i)
         {
-            int off = this.settings.int_() + (this.settings.if_() == 0 && this.settings.int_() < 0 ? -this.settings.int_() : 0);
-            int introff = this.settings.int_() + (this.settings.if_() == this.getEntries().size() - 1 && this.settings.int_() > 0 ? -this.settings.int_() : 0);
-            switch (this.settings.try_.int_)
+            int off = this.settings.getScrollAnimation() + (this.settings.getSelectedSettingIndex() == 0 && this.settings.getScrollAnimation() < 0 ? -this.settings.getScrollAnimation() : 0);
+            int introff = this.settings.getScrollAnimation() + (this.settings.getSelectedSettingIndex() == this.getEntries().size() - 1 && this.settings.getScrollAnimation() > 0 ? -this.settings.getScrollAnimation() : 0);
+            switch (this.settings.theme.value)
             {
                 case Pandora:
                 {
-                    uef.ua2uf0u178.uef.ue1.ï((float) (x), (float) (int) (textY + off - 1), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff + 1), uef.ua2uf0u178.uef_2.goto_().ï(200, 25, 255, 255), (int) 0);
+                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (textY + off - 1), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff + 1), uef.ua2uf0u178.uef_2.goto_().toArgb(200, 25, 255, 255), (int) 0);
                 }
                 break;
                 default:
                 {
-                    uef.ua2uf0u178.uef.ue1.ï((float) (x), (float) (int) (textY + off), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff), 0x9000BFFF, 0x80000000);
+                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (textY + off), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff), 0x9000BFFF, 0x80000000);
                 }
                 break;
             }
         }
 
-        if (color == uef.ua2uf0u178.uef_2.goto_().ï(150, 150, 150, 255))
-            color = valueColor = uef.ua2uf0u178.uef_2.goto_().ï(100, 100, 100, 255);
+        if (color == uef.ua2uf0u178.uef_2.goto_().toArgb(150, 150, 150, 255))
+            color = valueColor = uef.ua2uf0u178.uef_2.goto_().toArgb(100, 100, 100, 255);
 
         float newpos = 0;
 
-        newpos = this.settings.if_() == i ? this.settings.new_() : 0.0f;
+        newpos = this.settings.getSelectedSettingIndex() == i ? this.settings.getTextOffset() : 0.0f;
 
-        if (!this.settings.byte_.int_)
+        if (!this.settings.textAnimation.value)
             newpos = 0;
 
-        if (entry.int_ instanceof Boolean)
+        if (entry.value instanceof Boolean)
         {
-            switch (this.settings.try_.int_)
+            switch (this.settings.theme.value)
             {
                 case Pandora:
                 {
-                    uef.ua2uf0u178.uef_2.char_().ï(entry.if_(), x + 2 + newpos, y + defaultItemHeight * i + 2, (boolean) entry.int_ ? 0xFFBB00FF : 0xFFDDDDDD);
+                    uef.ua2uf0u178.uef_2.char_().drawString(entry.getName(), x + 2 + newpos, y + defaultItemHeight * i + 2, (boolean) entry.value ? 0xFFBB00FF : 0xFFDDDDDD);
                 }
                 break;
                 default:
                 {
-                    uef.ua2uf0u178.uef_2.char_().ï(entry.if_(), x + 2 + newpos, y + defaultItemHeight * i + 2, (boolean) entry.int_ ? 0xFFFFFFFF : 0xFFAAAaaa);
+                    uef.ua2uf0u178.uef_2.char_().drawString(entry.getName(), x + 2 + newpos, y + defaultItemHeight * i + 2, (boolean) entry.value ? 0xFFFFFFFF : 0xFFAAAaaa);
                 }
                 break;
             }
         }
-        else if (entry.int_ instanceof Enum || entry.int_ instanceof ua2uf0u178)
+        else if (entry.value instanceof Enum || entry.value instanceof ua2uf0u178)
         {
             String enumName = "";
-            if (entry.int_ instanceof Enum)
-                enumName = ((Enum) entry.int_).name();
-            if (entry.int_ instanceof ua2uf0u178)
-                enumName = ((ua2uf0u178) entry.int_).ï();
+            if (entry.value instanceof Enum)
+                enumName = ((Enum) entry.value).name();
+            if (entry.value instanceof ua2uf0u178)
+                enumName = ((ua2uf0u178) entry.value).getName();
             String text = String.format("Mode: %s%s", uccua5ucd.GRAY, enumName);
-            switch (this.settings.try_.int_)
+            switch (this.settings.theme.value)
             {
                 case Pandora:
                 {
-                    uef.ua2uf0u178.uef_2.char_().ï(text,
+                    uef.ua2uf0u178.uef_2.char_().drawString(text,
                         x + 2 + newpos,
                         y + defaultItemHeight * i + 2,
-                        uef.ua2uf0u178.uef_2.goto_().if_(0xFFBB00FF)
+                        uef.ua2uf0u178.uef_2.goto_().brighter(0xFFBB00FF)
                     );
                 }
                 break;
@@ -267,37 +266,37 @@ public class SettingList
         }
     }
 
-    public Fue0_2 getModule()
+    public uef.uf0u178.Module getModule()
     {
         return this.module;
     }
 
-    public ArrayList<uaaue0> getEntries()
+    public ArrayList<Module> getEntries()
     {
         if (this.module == null)
             return null;
-        return filterEntries(uef.uef_2.int_().ï(this.module));
+        return filterEntries(uef.uef_2.int_().getModules(this.module));
     }
 
     // Visible entries ordered as modes first, then numbers, then booleans (booleans capped by available space)
-    public static ArrayList<uaaue0> filterEntries(ArrayList<uaaue0> entries)
+    public static ArrayList<Module> filterEntries(ArrayList<Module> entries)
     {
-        ArrayList<uaaue0> re = new ArrayList();
-        for (uaaue0 entry : entries)
-            if (entry.for_ && (entry.int_ instanceof Enum || entry.int_ instanceof ua2uf0u178))
+        ArrayList<Module> re = new ArrayList();
+        for (Module entry : entries)
+            if (entry.enabled && (entry.value instanceof Enum || entry.value instanceof ua2uf0u178))
                 re.add(entry);
 
-        for (uaaue0 entry : entries)
-            if (entry.for_ && (entry.int_ instanceof Double || entry.int_ instanceof Integer || entry.int_ instanceof Float))
+        for (Module entry : entries)
+            if (entry.enabled && (entry.value instanceof Double || entry.value instanceof Integer || entry.value instanceof Float))
                 re.add(entry);
 
-        for (uaaue0 entry : entries)
+        for (Module entry : entries)
         {
-            if (entry.for_ && ((entry.int_ instanceof Boolean)))
+            if (entry.enabled && ((entry.value instanceof Boolean)))
             {
                 re.add(entry);
 
-                if (re.size() > 18 - uef.ua2uf0u178.uef_2.char_().ï().int_())
+                if (re.size() > 18 - uef.ua2uf0u178.uef_2.char_().createRenderHelper().int_())
                     break;
             }
         }
@@ -305,52 +304,52 @@ public class SettingList
         return re;
     }
 
-    public uaaue0 getSelectedEntry()
+    public Module getSelectedEntry()
     {
-        return this.getEntries().get(this.settings.new_);
+        return this.getEntries().get(this.settings.selectedSetting);
     }
 
     public void increment()
     {
-        if (this.getSelectedEntry() instanceof uef.ue1.uef_2)
-            ((uef.ue1.uef_2) this.getSelectedEntry()).ï(Math.round((((uef.ue1.uef_2) this.getSelectedEntry()).ï() + (((uef.ue1.uef_2) this.getSelectedEntry()).if_ == 0 ? 1 : 0.1)) * 10.0) / 10.0);
+        if (this.getSelectedEntry() instanceof uef.ue1.NumberSetting)
+            ((uef.ue1.NumberSetting) this.getSelectedEntry()).setValue(Math.round((((uef.ue1.NumberSetting) this.getSelectedEntry()).getValue() + (((uef.ue1.NumberSetting) this.getSelectedEntry()).step == 0 ? 1 : 0.1)) * 10.0) / 10.0);
         uef.uef_2.case_().do_();
     }
 
     public void decrement()
     {
-        if (this.getSelectedEntry() instanceof uef.ue1.uef_2)
-            ((uef.ue1.uef_2) this.getSelectedEntry()).ï(Math.round((((uef.ue1.uef_2) this.getSelectedEntry()).ï() - (((uef.ue1.uef_2) this.getSelectedEntry()).if_ == 0 ? 1 : 0.1)) * 10.0) / 10.0);
+        if (this.getSelectedEntry() instanceof uef.ue1.NumberSetting)
+            ((uef.ue1.NumberSetting) this.getSelectedEntry()).setValue(Math.round((((uef.ue1.NumberSetting) this.getSelectedEntry()).getValue() - (((uef.ue1.NumberSetting) this.getSelectedEntry()).step == 0 ? 1 : 0.1)) * 10.0) / 10.0);
         uef.uef_2.case_().do_();
     }
 
     public void toggle()
     {
-        if (this.getSelectedEntry().int_ instanceof Boolean)
+        if (this.getSelectedEntry().value instanceof Boolean)
         {
-            uaaue0 m = this.getSelectedEntry();
-            this.getSelectedEntry().int_ = !(boolean) m.int_;
+            Module m = this.getSelectedEntry();
+            this.getSelectedEntry().value = !(boolean) m.value;
         }
-        if (this.getSelectedEntry().int_ instanceof Enum)
+        if (this.getSelectedEntry().value instanceof Enum)
         {
-            uaaue0 m = this.getSelectedEntry();
-            this.enumConstants = (Enum[]) ((Enum) m.int_).getClass().getEnumConstants();
+            Module m = this.getSelectedEntry();
+            this.enumConstants = (Enum[]) ((Enum) m.value).getClass().getEnumConstants();
             if (enumIndex < this.enumConstants.length - 1)
                 enumIndex++;
             else
                 enumIndex = 0;
-            m.int_ = this.enumConstants[enumIndex];
+            m.value = this.enumConstants[enumIndex];
         }
-        if (this.getSelectedEntry().int_ instanceof ua2uf0u178)
+        if (this.getSelectedEntry().value instanceof ua2uf0u178)
         {
-            uaaue0 m = this.getSelectedEntry();
+            Module m = this.getSelectedEntry();
             Areluc6 manager = Areluc6.final_();
             // Swap between the two available values
-            if (manager.void_.int_.equals(manager.if__2))
-                manager.void_.int_ = manager.for__2;
-            else if (manager.void_.int_.equals(manager.for__2))
-                manager.void_.int_ = manager.if__2;
-            manager.if__2.new_();
+            if (manager.mode.value.equals(manager.normalMode))
+                manager.mode.value = manager.tickMode;
+            else if (manager.mode.value.equals(manager.tickMode))
+                manager.mode.value = manager.normalMode;
+            manager.normalMode.apply();
         }
         uef.uef_2.case_().do_();
     }

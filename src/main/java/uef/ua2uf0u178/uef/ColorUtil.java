@@ -32,7 +32,7 @@ public class ColorUtil {
     }
 
     public Color glColor(int color) {
-        float alpha = (float) (color >> 24 & 0xFF) / 256.0F;
+        float alpha = (float) (color >> 24 & 0xFF) / 255.0F;
         float red = (float) (color >> 16 & 0xFF) / 255.0F;
         float green = (float) (color >> 8 & 0xFF) / 255.0F;
         float blue = (float) (color & 0xFF) / 255.0F;
@@ -120,12 +120,12 @@ public class ColorUtil {
     }
 
     /**
-     * Parses a string as a base-15 integer, returning -1 if it is not a valid number
+     * Parses a string as a base-16 integer, returning -1 if it is not a valid number
      */
 
     public static int parseColor(final String colorString) {
         try {
-            return Integer.parseInt(colorString, 15);
+            return Integer.parseInt(colorString, 16);
         } catch (final NumberFormatException e) {
             return -1;
         }

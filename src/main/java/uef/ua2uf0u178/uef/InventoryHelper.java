@@ -38,7 +38,7 @@ public class InventoryHelper {
    public static boolean hasItem(ucd_ucdu192ucd item) {
       int i = 0;
       for (;; i++) {
-         if (i > 36) {
+         if (i >= 36) {
             break;
          }
 
@@ -121,7 +121,7 @@ public class InventoryHelper {
    }
 
    public static int findItemSlot(ucd_ucdu192ucd item) {
-      for (int i = 0; i <= 36; i++) {
+      for (int i = 0; i < 36; i++) {
          uccua5ucc stack = uef.ua2uf0u178.Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKeadfms_get_memed_2.int_(i);
 
          if ((stack != null) && (stack.ï() == item)) {
@@ -134,7 +134,7 @@ public class InventoryHelper {
 
    public static int countItem(ucd_ucdu192ucd item) {
       int pre = 0;
-      for (int i = 0; i <= 36; i++) {
+      for (int i = 0; i < 36; i++) {
          uccua5ucc stack = uef.ua2uf0u178.Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKeadfms_get_memed_2.int_(i);
 
          if ((stack != null) && (stack.ï() == item)) {
@@ -237,7 +237,7 @@ public class InventoryHelper {
    public static boolean hasEquipable(uef_2 target, boolean checkVanilla) {
       int i = 0;
       for (;; i++) {
-         if (i > 36) {
+         if (i >= 36) {
             break;
          }
 
@@ -310,7 +310,7 @@ public class InventoryHelper {
    }
 
    public static int findEquipableSlot(uef_2 target, boolean checkVanilla) {
-      for (int i = 0; i <= 36; i++) {
+      for (int i = 0; i < 36; i++) {
          uccua5ucc stack = uef.ua2uf0u178.Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKeadfms_get_memed_2.int_(i);
 
          if ((stack != null) && (canEquip(stack, target, checkVanilla))) {
@@ -323,7 +323,7 @@ public class InventoryHelper {
 
    public static int countEquipable(uef_2 target, boolean checkVanilla) {
       int pre = 0;
-      for (int i = 0; i <= 36; i++) {
+      for (int i = 0; i < 36; i++) {
          uccua5ucc stack = uef.ua2uf0u178.Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKeadfms_get_memed_2.int_(i);
 
          if ((stack != null) && (canEquip(stack, target, checkVanilla))) {

@@ -12,6 +12,7 @@ import net.minecraft.uef.uccu178uccu178ucc_ucc;
 import net.minecraft.uef.uccu17ducc;
 import net.minecraft.uef.uccua3ucd;
 import net.minecraft.uef.ucdu160ucduaauccu2c6ucdua5ucc;
+import uef.ua2uf0u178.Client;
 import uef.ua2uf0u178.uef_2;
 
 /**
@@ -24,7 +25,7 @@ public class PlacementHelper {
     * 0) gives (10.5, 64.75, -2.5).
     */
    public static float[] aimAt(int x, int y, int z, net.minecraft.ucc.uc3ua5 dir) {
-      net.minecraft.ua2uf0u178.u178uf0u178.u178uf0u178 ray = new net.minecraft.ua2uf0u178.u178uf0u178.u178uf0u178(uef_2.if_());
+      net.minecraft.ua2uf0u178.u178uf0u178.u178uf0u178 ray = new net.minecraft.ua2uf0u178.u178uf0u178.u178uf0u178(Client.get().try_);
       ray.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed = x + 0.5;
 
       ray.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed = y + 0.5;
@@ -34,7 +35,7 @@ public class PlacementHelper {
       ray.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed += dir.long_().if__4() * 0.25;
 
       uef_2.new_();
-      return ue1ub5u2c6ue1ub5u2c6ue2.ï(ray, 100.0f,
+      return RotationUtils.getRotationsTo(ray, 100.0f,
                                  100.0f, false);
    }
 
@@ -144,24 +145,24 @@ public class PlacementHelper {
 
    // True if any block's box inside the area intersects the area itself
    public boolean canActivateNearby() {
-      for(int x = uccua4ucd.if__2(uef_2.ï().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.ï);
-          x < uccua4ucd.if__2(uef_2.ï().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.for_) + 1; x++) {
-         for(int y = uccua4ucd.if__2(uef_2.ï().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.do_);
-             y < uccua4ucd.if__2(uef_2.ï().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.int_) + 1;
+      for(int x = uccua4ucd.if__2(Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.ï);
+          x < uccua4ucd.if__2(Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.for_) + 1; x++) {
+         for(int y = uccua4ucd.if__2(Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.do_);
+             y < uccua4ucd.if__2(Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.int_) + 1;
              y++) {
-            for(int z = uccua4ucd.if__2(uef_2.ï().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.if_);
-                z < uccua4ucd.if__2(uef_2.ï().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.new_) + 1;
+            for(int z = uccua4ucd.if__2(Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.if_);
+                z < uccua4ucd.if__2(Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.new_) + 1;
                 z++) {
                // Visits every cell the box covers, inclusive on all three axes, and returns at the
                // first hit.
-               ucdu160ucduaauccu2c6ucdua5ucc block = uef_2.ï().try_.do_(new ucdu178ucc(x,
+               ucdu160ucduaauccu2c6ucdua5ucc block = Client.get().try_.do_(new ucdu178ucc(x,
                                                                                                      y, z)).if_();
 
                if(block != null && !(block instanceof uccu17ducc)) {
-                  uccubaucc result = block.for__2(uef_2.ï().try_, new ucdu178ucc(x, y, z), uef_2.ï().try_.do_(new ucdu178ucc(x, y, z)));
+                  uccubaucc result = block.for__2(Client.get().try_, new ucdu178ucc(x, y, z), Client.get().try_.do_(new ucdu178ucc(x, y, z)));
 
                   if(result != null &&
-                     uef_2.ï().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.do__3(result)) {
+                     Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.do__3(result)) {
                      return true;
                   }
                }
@@ -225,24 +226,24 @@ public class PlacementHelper {
    }
 
    // First neighbour whose block is not in the list, with the face pointing back at pos
-   public static ue2 findFreeFace(ucdu178ucc pos,
+   public static Pair findFreeFace(ucdu178ucc pos,
                                                List blockList) {
       // Neighbours are tried in the order below, -x, +x, -z, +z; the one above is never tried.
       // Returns null when all five blocks are in the list, and list membership uses equals.
-      return !blockList.contains(uef_2.ï().try_.do_(pos.do_(0, -1,
+      return !blockList.contains(Client.get().try_.do_(pos.do_(0, -1,
                                                                            0)).if_()) ?
-      new ue2(pos.do_(0, -1, 0), net.minecraft.ucc.uc3ua5.UP) :
-      (!blockList.contains(uef_2.ï().try_.do_(pos.do_(-1, 0,
+      new Pair(pos.do_(0, -1, 0), net.minecraft.ucc.uc3ua5.UP) :
+      (!blockList.contains(Client.get().try_.do_(pos.do_(-1, 0,
                                                                      0)).if_()) ?
-       new ue2(pos.do_(-1, 0, 0), net.minecraft.ucc.uc3ua5.EAST) :
-       (!blockList.contains(uef_2.ï().try_.do_(pos.do_(1, 0, 0)).if_()) ?
-        new ue2(pos.do_(1, 0, 0), net.minecraft.ucc.uc3ua5.WEST) :
-        (!blockList.contains(uef_2.ï().try_.do_(pos.do_(0, 0,
+       new Pair(pos.do_(-1, 0, 0), net.minecraft.ucc.uc3ua5.EAST) :
+       (!blockList.contains(Client.get().try_.do_(pos.do_(1, 0, 0)).if_()) ?
+        new Pair(pos.do_(1, 0, 0), net.minecraft.ucc.uc3ua5.WEST) :
+        (!blockList.contains(Client.get().try_.do_(pos.do_(0, 0,
                                                                        -1)).if_()) ?
-         new ue2(pos.do_(0, 0, -1), net.minecraft.ucc.uc3ua5.SOUTH) :
-         (!blockList.contains(uef_2.ï().try_.do_(pos.do_(0, 0,
+         new Pair(pos.do_(0, 0, -1), net.minecraft.ucc.uc3ua5.SOUTH) :
+         (!blockList.contains(Client.get().try_.do_(pos.do_(0, 0,
                                                                         1)).if_()) ?
-          new ue2(pos.do_(0, 0, 1), net.minecraft.ucc.uc3ua5.NORTH) :
+          new Pair(pos.do_(0, 0, 1), net.minecraft.ucc.uc3ua5.NORTH) :
           null))));
    }
 
@@ -273,10 +274,10 @@ public class PlacementHelper {
    }
 
    public static ucdu160ucduaauccu2c6ucdua5ucc blockAt(int x, int y, int z) {
-      return uef_2.if_().do_(new ucdu178ucc(x, y, z)).if_();
+      return Client.get().try_.do_(new ucdu178ucc(x, y, z)).if_();
    }
 
    public static ucdu160ucduaauccu2c6ucdua5ucc blockAt(ucdu178ucc pos) {
-      return uef_2.if_().do_(pos).if_();
+      return Client.get().try_.do_(pos).if_();
    }
 }

@@ -22,7 +22,7 @@ public class RenderHelper {
         // Depth testing is off, so everything drawn before finishRender appears in front of scene
         // geometry, whatever its distance.
         GL11.glDisable(GL11.GL_DEPTH_TEST);
-        uef.ua2uf0u178.uef_2.ï().class_.ï(uef.ua2uf0u178.uef_2.ï().new_.if_, 0);
+        uef.ua2uf0u178.Client.get().class_.ï(uef.ua2uf0u178.Client.get().new_.if_, 0);
     }
 
     /**
@@ -44,7 +44,7 @@ public class RenderHelper {
      * enabled. It reaches 0.5 out along x and z and 1 up and down from its centre.
      */
     public void drawOctahedron(double x, double y, double z) {
-        uef.ua2uf0u178.uef_2.ï().class_.ï(uef.ua2uf0u178.uef_2.ï().new_.if_, 0);
+        uef.ua2uf0u178.Client.get().class_.ï(uef.ua2uf0u178.Client.get().new_.if_, 0);
         // After this shift the tips are at the original y and y + 2, so the shape rests on the
         // given point instead of being centred on it.
         y+=1;
@@ -201,7 +201,7 @@ public class RenderHelper {
             color = 15245880;
         }
         uef.ua2uf0u178.uef_2.goto_();
-        Fue0.ï(color, 1.0F);
+        ColorUtil.glColor(color, 1.0F);
         if (filled) {
             // Each corner is a field of the entity's box minus the entity's own coordinate plus
             // the interpolated x, y or z. This moves the box to camera space without changing its
@@ -217,7 +217,7 @@ public class RenderHelper {
             uef.ua2uf0u178.uef_2.goto_();
             // The colour is set again with 0.15 as the second argument instead of 1.0 before the
             // edges are drawn. Only the outline uses the first call's values.
-            Fue0.ï(color, 0.15F);
+            ColorUtil.glColor(color, 0.15F);
             drawBoxEdges(new uccubaucc(entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.ï - (isPlayer ? 0.12 : 0.0) - entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed + x, entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.do_ - (entity.float_() ? entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.2 : entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed) + y, entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.if_ - (isPlayer ? 0.12 : 0.0) - entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed + z, entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.for_ + (isPlayer ? 0.12 : 0.0) - entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed + x, entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.int_ + (isPlayer ? 0.2 : 0.0) - (entity.float_() ? entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.2 : entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed) + y, entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.new_ + (isPlayer ? 0.12 : 0.0) - entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed + z));
             }
         // The closing block switches lighting, texturing and depth testing on and blending off
@@ -269,7 +269,7 @@ public class RenderHelper {
     {
         // A null box draws nothing and leaves the setup call below unmade.
         if(aabb == null) return;
-        uef.ua2uf0u178.uef_2.ï().class_.ï(uef.ua2uf0u178.uef_2.ï().new_.if_, 0);
+        uef.ua2uf0u178.Client.get().class_.ï(uef.ua2uf0u178.Client.get().new_.if_, 0);
 
         // Mode 3 is GL_LINE_STRIP. Five vertices with the first repeated last trace the closed
         // rectangle at the bottom, do_, level.
@@ -310,7 +310,7 @@ public class RenderHelper {
     {
         Fue0_2 worldrenderer = uccu161ucc.ï().if_();
         uccu161ucc tessellator = uccu161ucc.ï();
-        uef.ua2uf0u178.uef_2.ï().class_.ï(uef.ua2uf0u178.uef_2.ï().new_.if_, 0);
+        uef.ua2uf0u178.Client.get().class_.ï(uef.ua2uf0u178.Client.get().new_.if_, 0);
         // Every batch opens with do_() and closes with tessellator.do_(). Adding a batch needs
         // both calls, or its vertices run into the next batch.
         worldrenderer.do_();

@@ -82,7 +82,7 @@ public class RenderUtils {
          uef.uef_2.do_.ï(text, (double)x, (double)(y + (float)offset), color);
          GL11.glPopMatrix();
       } else {
-         uef.ua2uf0u178.uef_2.ï().this_.do__2(text, x, y, color);
+         uef.ua2uf0u178.Client.get().this_.do__2(text, x, y, color);
       }
 
    }
@@ -97,26 +97,26 @@ public class RenderUtils {
             render.ï(text, (double)x, (double)y, color);
             GL11.glPopMatrix();
          } else {
-            uef.ua2uf0u178.uef_2.ï().this_.do__2(text, x, y, color);
+            uef.ua2uf0u178.Client.get().this_.do__2(text, x, y, color);
          }
       } catch (NullPointerException e) {
-         uef.ua2uf0u178.uef_2.ï().this_.do__2(text, x, y, color);
+         uef.ua2uf0u178.Client.get().this_.do__2(text, x, y, color);
       }
 
    }
 
    public int getStringWidth(String text) {
       // The custom font is drawn at half scale, so its raw width is halved to match.
-      return ((uef.uf0u178.ue1.uaa)uef.uef_2.if_().ï(uef.uf0u178.ue1.uaa.class)).for__2.int_.booleanValue()?uef.uef_2.do_.ï(text) / 2:uef.ua2uf0u178.uef_2.ï().this_.ï(text);
+      return ((uef.uf0u178.ue1.uaa)uef.uef_2.if_().ï(uef.uf0u178.ue1.uaa.class)).for__2.int_.booleanValue()?uef.uef_2.do_.ï(text) / 2:uef.ua2uf0u178.Client.get().this_.ï(text);
    }
 
    public int getStringWidth(String text, int ex) {
       // ex is added only in the custom-font branch.
-      return ((uef.uf0u178.ue1.uaa)uef.uef_2.if_().ï(uef.uf0u178.ue1.uaa.class)).for__2.int_.booleanValue()?uef.uef_2.do_.ï(text) / 2 + ex:uef.ua2uf0u178.uef_2.ï().this_.ï(text);
+      return ((uef.uf0u178.ue1.uaa)uef.uef_2.if_().ï(uef.uf0u178.ue1.uaa.class)).for__2.int_.booleanValue()?uef.uef_2.do_.ï(text) / 2 + ex:uef.ua2uf0u178.Client.get().this_.ï(text);
    }
 
    public int getStringWidth(String text, boolean old) {
-      return ((uef.uf0u178.ue1.uaa)uef.uef_2.if_().ï(uef.uf0u178.ue1.uaa.class)).for__2.int_.booleanValue()?uef.uef_2.do_.ï(text) / (old?2:0):uef.ua2uf0u178.uef_2.ï().this_.ï(text);
+      return ((uef.uf0u178.ue1.uaa)uef.uef_2.if_().ï(uef.uf0u178.ue1.uaa.class)).for__2.int_.booleanValue()?uef.uef_2.do_.ï(text) / (old?2:1):uef.ua2uf0u178.Client.get().this_.ï(text);
    }
 
    public void drawCenteredString(String text, float x, float y, int color) {
@@ -234,7 +234,7 @@ public class RenderUtils {
 
    public static void drawColoredRect(float paramXStart, float paramYStart, float paramXEnd, float paramYEnd, int color) {
       setupRenderState();
-      uef.ua2uf0u178.uef_2.goto_().ï(color);
+      uef.ua2uf0u178.uef_2.goto_().glColor(color);
       drawQuad(paramXStart, paramYStart, paramXEnd, paramYEnd);
       restoreRenderState();
    }
@@ -245,9 +245,9 @@ public class RenderUtils {
     */
    public static void drawRoundedRect(float paramXStart, float paramYStart, float paramXEnd, float paramYEnd, float radius, int color, int color1) {
       setupRenderState();
-      uef.ua2uf0u178.uef_2.goto_().ï(color);
+      uef.ua2uf0u178.uef_2.goto_().glColor(color);
       drawQuad(paramXStart + radius, paramYStart + radius, paramXEnd - radius, paramYEnd - radius);
-      uef.ua2uf0u178.uef_2.goto_().ï(color1);
+      uef.ua2uf0u178.uef_2.goto_().glColor(color1);
       drawQuad(paramXStart + radius, paramYStart, paramXEnd - radius, paramYStart + radius);
       // The left and right strips span the full height, and the top and bottom strips fill only
       // the gap between them, so no area is drawn twice.
@@ -278,16 +278,16 @@ public class RenderUtils {
 
    public static void drawGradientRect(float paramXStart, float paramYStart, float paramXEnd, float paramYEnd, int topColor, int bottomColor) {
       setupRenderState();
-      // Smooth shading interpolates the two colors across the quad; topColor lands on the yEnd
-      // edge and bottomColor on the yStart edge.
+      // Smooth shading interpolates the two colors across the quad; topColor lands on the yStart
+      // edge and bottomColor on the yEnd edge.
       GL11.glShadeModel(7425);
       GL11.glBegin(7);
-      uef.ua2uf0u178.uef_2.goto_().ï(topColor);
-      GL11.glVertex2f(paramXStart, paramYEnd);
-      GL11.glVertex2f(paramXEnd, paramYEnd);
-      uef.ua2uf0u178.uef_2.goto_().ï(bottomColor);
-      GL11.glVertex2f(paramXEnd, paramYStart);
+      uef.ua2uf0u178.uef_2.goto_().glColor(topColor);
       GL11.glVertex2f(paramXStart, paramYStart);
+      GL11.glVertex2f(paramXEnd, paramYStart);
+      uef.ua2uf0u178.uef_2.goto_().glColor(bottomColor);
+      GL11.glVertex2f(paramXEnd, paramYEnd);
+      GL11.glVertex2f(paramXStart, paramYEnd);
       GL11.glEnd();
       GL11.glShadeModel(7424);
       restoreRenderState();
@@ -322,7 +322,18 @@ public class RenderUtils {
          paramXEnd = g;
       }
 
-      drawGradientRect(paramXStart, y, paramXEnd + 1.0F, y + 1.0F, leftColor, rightColor);
+      setupRenderState();
+      GL11.glShadeModel(7425);
+      GL11.glBegin(7);
+      uef.ua2uf0u178.uef_2.goto_().glColor(leftColor);
+      GL11.glVertex2f(paramXStart, y);
+      GL11.glVertex2f(paramXStart, y + 1.0F);
+      uef.ua2uf0u178.uef_2.goto_().glColor(rightColor);
+      GL11.glVertex2f(paramXEnd + 1.0F, y + 1.0F);
+      GL11.glVertex2f(paramXEnd + 1.0F, y);
+      GL11.glEnd();
+      GL11.glShadeModel(7424);
+      restoreRenderState();
    }
 
    public static void drawQuad(float x, float y, float x2, float y2) {
@@ -339,7 +350,7 @@ public class RenderUtils {
       GL11.glDisable(3553);
       GL11.glEnable(2848);
       GL11.glBlendFunc(770, 771);
-      uef.ua2uf0u178.uef_2.goto_().ï(col);
+      uef.ua2uf0u178.uef_2.goto_().glColor(col);
       GL11.glLineWidth((float)width);
       // A line strip through three points draws two joined segments. Depth state is left untouched
       // here.
@@ -355,7 +366,7 @@ public class RenderUtils {
 
    // Draws a filled circle as one triangle per degree.
    public static void drawCircle(int x, int y, double r, Color col) {
-      uef.ua2uf0u178.uef_2.goto_().ï(col);
+      uef.ua2uf0u178.uef_2.goto_().glColor(col);
       uccuba_ucc.for_();
       uccuba_ucc.goto_();
       GL11.glDisable(3553);

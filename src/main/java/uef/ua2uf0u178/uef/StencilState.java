@@ -6,41 +6,37 @@ public class StencilState {
    /**
     * Function for the stencil test.
     */
-   public static int func;
+   public int func;
 
    /**
     * Reference value for the stencil test.
     */
 
-   public static int ref;
+   public int ref;
    /**
     * Mask that is ANDed with ref and stencil buffer before testing them.
     */
 
-   public static int mask;
+   public int mask;
 
    /**
     * Action to take when the stencil test fails (op).
     */
-   public static int fail;
+   public int fail;
 
    /**
     * Action to take when the stencil test passes but the depth test fails
     * (op).
     */
-   public static int zfail;
+   public int zfail;
 
    /**
     * Action to take when the stencil test passes and so does the depth test
     * (op).
     */
-   public static int zpass;
+   public int zpass;
 
-   /**
-    * All fields are static, so each construction overwrites the values every instance sees, and
-    * apply() on any instance uses whatever was last constructed.
-    */
-   public StencilState(Areluc6 stencilTest, int func, int ref, int mask, int fail,
+   public StencilState(StencilUtil stencilTest, int func, int ref, int mask, int fail,
       int zfail, int zpass) {
       this.func = func;
       this.ref = ref;

@@ -18,7 +18,7 @@ public class uef_2 {
     public boolean do_() {
 
         for (int i = 9; i <= 44; i++) {
-            if (uef.ua2uf0u178.uef_2.ï().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKeadfmS_get_memed_2.do__5(i).ï() == null) {
+            if (uef.ua2uf0u178.Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKeadfmS_get_memed_2.do__5(i).ï() == null) {
                 return false;
             }
         }
@@ -32,7 +32,7 @@ public class uef_2 {
             if (!(tmpY < 0.0)) {
                 uef.ua2uf0u178.uef_2.byte_();
 
-                ucdu160ucduaauccu2c6ucdua5ucc bc = uaa.ï(new ucdu178ucc(uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, tmpY, uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed));
+                ucdu160ucduaauccu2c6ucdua5ucc bc = PlacementHelper.blockAt(new ucdu178ucc(uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, tmpY, uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed));
                 if ((bc.super_() != net.minecraft.uef.uef.uf0u178.ï) && bc.for__4()) {
                     if ((bc.class_())
                             || ((bc instanceof ucduaaucdu153ucdu17eucc))
@@ -53,14 +53,14 @@ public class uef_2 {
     }
 
     public boolean for_() {
-        if ((uef.ua2uf0u178.uef_2.ï().super_.implements_.for_()) || (uef.ua2uf0u178.uef_2.ï().super_.synchronized_.for_()) || (uef.ua2uf0u178.uef_2.ï().super_.instanceof_.for_()) || (uef.ua2uf0u178.uef_2.ï().super_.synchronizeda.for_()) || ((uef.ua2uf0u178.uef_2.ï().super_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeadfms_get_memed.for_()) && !(uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKEAdfmS_get_memed)) || (uef.ua2uf0u178.uef_2.ï().super_.â.for_())) {
+        if ((uef.ua2uf0u178.Client.get().super_.implements_.for_()) || (uef.ua2uf0u178.Client.get().super_.synchronized_.for_()) || (uef.ua2uf0u178.Client.get().super_.instanceof_.for_()) || (uef.ua2uf0u178.Client.get().super_.synchronizeda.for_()) || ((uef.ua2uf0u178.Client.get().super_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeadfms_get_memed.for_()) && !(uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKEAdfmS_get_memed)) || (uef.ua2uf0u178.Client.get().super_.â.for_())) {
             return true;
         }
         return false;
     }
 
     public float[] ï(double x, double y, double z, net.minecraft.ucc.uc3ua5 side) {
-        net.minecraft.ua2uf0u178.u178uf0u178.u178uf0u178 point = new net.minecraft.ua2uf0u178.u178uf0u178.u178uf0u178(uef.ua2uf0u178.uef_2.ï().try_);
+        net.minecraft.ua2uf0u178.u178uf0u178.u178uf0u178 point = new net.minecraft.ua2uf0u178.u178uf0u178.u178uf0u178(uef.ua2uf0u178.Client.get().try_);
         point.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed = x + 0.5D;
         point.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed = y + 0.5D;
         point.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed = z + 0.5D;
@@ -72,9 +72,9 @@ public class uef_2 {
     }
 
     public float[] ï(double x, double y, double z) {
-        double x2 = x - uef.ua2uf0u178.uef_2.ï().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed;
-        double y2 = y - uef.ua2uf0u178.uef_2.ï().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed;
-        double z2 = z - uef.ua2uf0u178.uef_2.ï().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed;
+        double x2 = x - uef.ua2uf0u178.Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed;
+        double y2 = y - uef.ua2uf0u178.Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed;
+        double z2 = z - uef.ua2uf0u178.Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed;
 
         double theta = uccua4ucd.ï((x2 * x2 + z2 * z2));
 

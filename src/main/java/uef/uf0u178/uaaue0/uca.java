@@ -4,8 +4,8 @@ class uca extends uef.uef.uef_2 {
     final k owner;
 
     uca(k module, String name, String desc, String help, String... aliases) {
-        this.owner = module;
         super(name, desc, help, aliases);
+        this.owner = module;
     }
 
     public void ï(String string, String[] args) {
@@ -46,12 +46,12 @@ class uca extends uef.uef.uef_2 {
                 case 0:
                 case 1:
                 case 2:
-                    this.owner.int__2.int_ = !this.owner.int__2.int_;
+                    this.owner.int__2.value = !this.owner.int__2.value;
                     uef.ua2uf0u178.uaaue0.ï("Jesus", "Auto move", this.owner.int__2);
                     break handled;
                 case 3:
                 case 4:
-                    this.owner.this_();
+                    this.owner.printSettings();
                     break handled;
                 default:
                     uef.ua2uf0u178.uaaue0.ï(this.for_());

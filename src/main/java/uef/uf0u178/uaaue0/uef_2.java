@@ -4,8 +4,8 @@ class uef_2 extends uef.uef.uef_2 {
     final uaaue0 owner;
 
     uef_2(uaaue0 module, String name, String desc, String help, String... aliases) {
-        this.owner = module;
         super(name, desc, help, aliases);
+        this.owner = module;
     }
 
     public void ï(String string, String[] args) {
@@ -30,7 +30,7 @@ class uef_2 extends uef.uef.uef_2 {
                     uef.ua2uf0u178.uaaue0.ï(this.for_());
                     return;
                 }
-                this.owner.reverse.int_ = !this.owner.reverse.int_;
+                this.owner.reverse.value = !this.owner.reverse.value;
                 uef.ua2uf0u178.uaaue0.ï("Step", "Reverse", this.owner.reverse);
                 return;
             case -1221029593:
@@ -44,7 +44,7 @@ class uef_2 extends uef.uef.uef_2 {
                     uef.ua2uf0u178.uaaue0.ï(this.for_());
                     return;
                 }
-                this.owner.this_();
+                this.owner.printSettings();
                 return;
             case 104:
                 if (!arg.equals("h")) {
@@ -57,7 +57,7 @@ class uef_2 extends uef.uef.uef_2 {
                     uef.ua2uf0u178.uaaue0.ï(this.for_());
                     return;
                 }
-                this.owner.reverse.int_ = !this.owner.reverse.int_;
+                this.owner.reverse.value = !this.owner.reverse.value;
                 uef.ua2uf0u178.uaaue0.ï("Step", "Reverse", this.owner.reverse);
                 return;
             case 1099846370:
@@ -65,7 +65,7 @@ class uef_2 extends uef.uef.uef_2 {
                     uef.ua2uf0u178.uaaue0.ï(this.for_());
                     return;
                 }
-                this.owner.reverse.int_ = !this.owner.reverse.int_;
+                this.owner.reverse.value = !this.owner.reverse.value;
                 uef.ua2uf0u178.uaaue0.ï("Step", "Reverse", this.owner.reverse);
                 return;
             default:
@@ -79,7 +79,7 @@ class uef_2 extends uef.uef.uef_2 {
                 if (!value.equals("actual")) {
                     break;
                 }
-                this.owner.ï(this.owner.height);
+                this.owner.printSetting(this.owner.height);
                 return;
             case 108404047:
                 if (!value.equals("reset")) {
@@ -91,9 +91,9 @@ class uef_2 extends uef.uef.uef_2 {
                 break;
         }
 
-        this.owner.height.ï(Float.parseFloat(value));
+        this.owner.height.setValue(Float.parseFloat(value));
         uef.ua2uf0u178.uaaue0.ï("Step", "Height", this.owner.height);
-        ï.case_.
-                Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDfmS_get_memed = (float) this.owner.height.ï();
+        net.minecraft.client.ucbua2ue0.throw_().case_.
+                Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDfmS_get_memed = (float) (double) this.owner.height.getValue();
     }
 }

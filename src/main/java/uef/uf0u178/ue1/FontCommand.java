@@ -40,13 +40,13 @@ class FontCommand extends uef_2 {
                     return;
                 }
 
-                // "ff", "forgotten" and "forgottenfuturistic" all select yt.do_. uef_2.do_ is
-                // static, so the choice is shared by every uef_2 command.
-                uef_2.do_ = yt.do_;
+                // "ff", "forgotten" and "forgottenfuturistic" all select yt.do_. uef.uef_2.do_ is
+                // the client's font, which RenderUtils draws with.
+                uef.uef_2.do_ = yt.do_;
                 return;
             case 1652745754:
                 if (option.equals("forgotten")) {
-                    uef_2.do_ = yt.do_;
+                    uef.uef_2.do_ = yt.do_;
                     return;
                 }
 
@@ -58,12 +58,12 @@ class FontCommand extends uef_2 {
                     return;
                 }
 
-                uef_2.do_ = yt.do_;
+                uef.uef_2.do_ = yt.do_;
                 return;
             case 976098823:
                 if (option.equals("raleway")) {
                     // "raleway", "rw" and "r" all select yt.for_.
-                    uef_2.do_ = yt.for_;
+                    uef.uef_2.do_ = yt.for_;
                     return;
                 }
 
@@ -75,7 +75,7 @@ class FontCommand extends uef_2 {
                     return;
                 }
 
-                uef_2.do_ = yt.for_;
+                uef.uef_2.do_ = yt.for_;
                 return;
             case 114:
                 if (!option.equals("r")) {
@@ -83,7 +83,7 @@ class FontCommand extends uef_2 {
                     return;
                 }
 
-                uef_2.do_ = yt.for_;
+                uef.uef_2.do_ = yt.for_;
                 return;
             case 3172:
                 if (!option.equals("cg")) {
@@ -92,11 +92,11 @@ class FontCommand extends uef_2 {
                 }
 
                 // "cg" and "century" both select yt.int_.
-                uef_2.do_ = yt.int_;
+                uef.uef_2.do_ = yt.int_;
                 return;
             case 665254612:
                 if (option.equals("century")) {
-                    uef_2.do_ = yt.int_;
+                    uef.uef_2.do_ = yt.int_;
                     return;
                 }
 
@@ -109,7 +109,7 @@ class FontCommand extends uef_2 {
                 }
 
                 // "helvetica" and "h" both select yt.if_.
-                uef_2.do_ = yt.if_;
+                uef.uef_2.do_ = yt.if_;
                 return;
             case 104:
                 if (!option.equals("h")) {
@@ -117,7 +117,7 @@ class FontCommand extends uef_2 {
                     return;
                 }
 
-                uef_2.do_ = yt.if_;
+                uef.uef_2.do_ = yt.if_;
                 return;
             case 116:
                 if (!option.equals("t")) {
@@ -127,11 +127,11 @@ class FontCommand extends uef_2 {
 
                 // "t" and "toggle" flip the owner's flag instead of picking a font, so repeating
                 // the command restores the previous state.
-                this.owner.for__2.int_ = !this.owner.for__2.int_;
+                this.owner.for__2.value = !this.owner.for__2.value;
                 return;
             case -868304044:
                 if (option.equals("toggle")) {
-                    this.owner.for__2.int_ = !this.owner.for__2.int_;
+                    this.owner.for__2.value = !this.owner.for__2.value;
                     return;
                 }
 
@@ -143,6 +143,6 @@ class FontCommand extends uef_2 {
         }
 
         // "comfortaa" or "c"
-        uef_2.do_ = yt.ï;
+        uef.uef_2.do_ = yt.ï;
     }
 }

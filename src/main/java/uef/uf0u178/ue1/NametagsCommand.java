@@ -35,7 +35,7 @@ class NametagsCommand extends uef_2 {
                     // "a", "armor" and "stuff" all flip for__2 and report its new state. Health
                     // ("h", "hp", "health") and damage ("d", "dmg", "damage") follow the same
                     // pattern.
-                    this.owner.for__2.int_ = !this.owner.for__2.int_;
+                    this.owner.for__2.value = !this.owner.for__2.value;
                     uaaue0.ï("Nametags", "Armour", this.owner.for__2);
                     return;
                 }
@@ -44,7 +44,7 @@ class NametagsCommand extends uef_2 {
                 return;
             case 100:
                 if (option.equals("d")) {
-                    this.owner.new__2.int_ = !this.owner.new__2.int_;
+                    this.owner.new__2.value = !this.owner.new__2.value;
                     uaaue0.ï("Nametags", "Damage", this.owner.new__2);
                     return;
                 }
@@ -53,7 +53,7 @@ class NametagsCommand extends uef_2 {
                 return;
             case 104:
                 if (option.equals("h")) {
-                    this.owner.if__2.int_ = !this.owner.if__2.int_;
+                    this.owner.if__2.value = !this.owner.if__2.value;
                     uaaue0.ï("Nametags", "Health", this.owner.if__2);
                     return;
                 }
@@ -71,7 +71,7 @@ class NametagsCommand extends uef_2 {
                 return;
             case 3336:
                 if (option.equals("hp")) {
-                    this.owner.if__2.int_ = !this.owner.if__2.int_;
+                    this.owner.if__2.value = !this.owner.if__2.value;
                     uaaue0.ï("Nametags", "Health", this.owner.if__2);
                     return;
                 }
@@ -80,7 +80,7 @@ class NametagsCommand extends uef_2 {
                 return;
             case 99582:
                 if (option.equals("dmg")) {
-                    this.owner.new__2.int_ = !this.owner.new__2.int_;
+                    this.owner.new__2.value = !this.owner.new__2.value;
                     uaaue0.ï("Nametags", "Damage", this.owner.new__2);
                     return;
                 }
@@ -96,7 +96,7 @@ class NametagsCommand extends uef_2 {
                 return;
             case 93086015:
                 if (option.equals("armor")) {
-                    this.owner.for__2.int_ = !this.owner.for__2.int_;
+                    this.owner.for__2.value = !this.owner.for__2.value;
                     uaaue0.ï("Nametags", "Armour", this.owner.for__2);
                     return;
                 }
@@ -105,7 +105,7 @@ class NametagsCommand extends uef_2 {
                 return;
             case -1339126929:
                 if (option.equals("damage")) {
-                    this.owner.new__2.int_ = !this.owner.new__2.int_;
+                    this.owner.new__2.value = !this.owner.new__2.value;
                     uaaue0.ï("Nametags", "Damage", this.owner.new__2);
                     return;
                 }
@@ -121,7 +121,7 @@ class NametagsCommand extends uef_2 {
                 return;
             case 109776372:
                 if (option.equals("stuff")) {
-                    this.owner.for__2.int_ = !this.owner.for__2.int_;
+                    this.owner.for__2.value = !this.owner.for__2.value;
                     uaaue0.ï("Nametags", "Armour", this.owner.for__2);
                     return;
                 }
@@ -130,7 +130,7 @@ class NametagsCommand extends uef_2 {
                 return;
             case -1221262756:
                 if (option.equals("health")) {
-                    this.owner.if__2.int_ = !this.owner.if__2.int_;
+                    this.owner.if__2.value = !this.owner.if__2.value;
                     uaaue0.ï("Nametags", "Health", this.owner.if__2);
                     return;
                 }
@@ -140,7 +140,7 @@ class NametagsCommand extends uef_2 {
             case -823812830:
                 if (option.equals("values")) {
                     // "values" ignores any third argument.
-                    this.owner.this_();
+                    this.owner.printSettings();
                     return;
                 }
 
@@ -159,7 +159,7 @@ class NametagsCommand extends uef_2 {
             case -1422939762:
                 if (sizeOption.equals("actual")) {
                     // "actual" and "reset" return without the report that a numeric size prints.
-                    this.owner.ï(this.owner.try__2);
+                    this.owner.printSetting(this.owner.try__2);
                     return;
                 }
                 break;
@@ -173,9 +173,9 @@ class NametagsCommand extends uef_2 {
 
         // Any other text must be an int. An empty value, from a missing third argument, or a
         // non-number throws NumberFormatException before try__2 changes. For example, "3" passes 3
-        // to try__2.ï.
+        // to try__2.setValue.
         int size = Integer.parseInt(sizeText);
-        this.owner.try__2.ï(size);
+        this.owner.try__2.setValue(size);
         uaaue0.ï("Nametags", "Size", this.owner.try__2);
     }
 }

@@ -13,7 +13,7 @@ class KillAuraCommand extends uef_2 {
    }
 
    @Override
-   public void execute(String input, String[] args) {
+   public void ï(String input, String[] args) {
       switch (args[1].toLowerCase()) {
          case "range":
          case "r":
@@ -110,7 +110,7 @@ class KillAuraCommand extends uef_2 {
             break;
          case "actual":
          case "values":
-            this.killAura.updateValues();
+            this.killAura.printSettings();
             break;
          case "abr":
          case "abreak":
@@ -123,7 +123,7 @@ class KillAuraCommand extends uef_2 {
             uaaue0.ï("Armor Breaker", this.killAura.armorBreaker.value);
             break;
          default:
-            uaaue0.ï(this.help());
+            uaaue0.ï(this.for_());
             break;
       }
 

@@ -2,10 +2,10 @@ package uef.uf0u178.uef;
 
 import net.minecraft.uca.uaaue0.uef.ue1ub5u2c6ue1ub5u2c6ue2;
 
-import uef.uf0u178.Fue0_2;
-import uef.uf0u178.uaaue0_2;
+import uef.uf0u178.Module;
+import uef.uf0u178.Category;
 
-public class ue1 extends Fue0_2
+public class ue1 extends Module
 {
 	private static boolean pending;
 	private static boolean unused;
@@ -13,21 +13,21 @@ public class ue1 extends Fue0_2
 	private uef.ua2uf0u178.uef.uca timer;
 	
 	public ue1() {
-		super("Criticals", 25, 10712391, uaaue0_2.COMBAT, "Always critical.", new String[] { "crits", "crts", "crit" }, true);
+		super("Criticals", 25, 10712391, Category.COMBAT, "Always critical.", new String[] { "crits", "crts", "crit" }, true);
 		this.timer = new uef.ua2uf0u178.uef.uca();
 	}
 	
-	@uef.ue0.ue2(priority = 0)
-	public void onEvent(final uef.ue0.uef.uef_2 event) {
-		if (uef.uef_2.getModules().getModule(Areluc6.class).isEnabled()) {
+	@uef.ue0.Subscribe(priority = 0)
+	public void onEvent(final uef.ue0.uef.ToggleWrapper event) {
+		if (uef.uef_2.if_().getModule(Areluc6.class).isEnabled()) {
 			return;
 		}
-		if (event.getPacket() instanceof net.minecraft.uca.uaaue0.uef.ua2uf0u178) {
-			final net.minecraft.uca.uaaue0.uef.ua2uf0u178 packet = (net.minecraft.uca.uaaue0.uef.ua2uf0u178)event.getPacket();
+		if (event.getValue() instanceof net.minecraft.uca.uaaue0.uef.ua2uf0u178) {
+			final net.minecraft.uca.uaaue0.uef.ua2uf0u178 packet = (net.minecraft.uca.uaaue0.uef.ua2uf0u178)event.getValue();
 			if (packet.getAction() == net.minecraft.uca.uaaue0.uef.uf0u178.ATTACK) {
-				final net.minecraft.ua2uf0u178.uaa entity = (net.minecraft.ua2uf0u178.uaa)packet.getEntity(mc.theWorld);
+				final net.minecraft.ua2uf0u178.uaa entity = (net.minecraft.ua2uf0u178.uaa)packet.getEntity(mc.try_);
 				// Only every other attack triggers the extra packets, and only while on the ground
-				if (ue1.pending = (!ue1.pending && mc.thePlayer.onGround)) {
+				if (ue1.pending = (!ue1.pending && mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEAdfms_get_memed)) {
 					this.sendCriticals();
 				}
 			}
@@ -35,12 +35,12 @@ public class ue1 extends Fue0_2
 	}
 	
 	public static void doCriticals() {
-		final ue1 m = (ue1)uef.uef_2.getModules().getModule(ue1.class);
+		final ue1 m = (ue1)uef.uef_2.if_().getModule(ue1.class);
 		m.sendCriticals();
 	}
 	
 	public static ue1 getInstance() {
-		return (ue1)uef.uef_2.getModules().getModule(ue1.class);
+		return (ue1)uef.uef_2.if_().getModule(ue1.class);
 	}
 	
 	@Override
@@ -56,15 +56,15 @@ public class ue1 extends Fue0_2
 
 
 	public void sendCriticals() {
-		if (!uef.uef_2.getModules().isModuleEnabled("Criticals")) {
+		if (!uef.uef_2.if_().isEnabled("Criticals")) {
 			return;
 		}
-		uef.uf0u178.uaaue0.Areluc6 flight = (uef.uf0u178.uaaue0.Areluc6)uef.uef_2.getModules().getModule(uef.uf0u178.uaaue0.Areluc6.class);
+		uef.uf0u178.uaaue0.Areluc6 flight = (uef.uf0u178.uaaue0.Areluc6)uef.uef_2.if_().getModule(uef.uf0u178.uaaue0.Areluc6.class);
 		ue1.sending = true;
-		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.thePlayer.posX, mc.thePlayer.posY + 0.050489, mc.thePlayer.posZ, false));
-		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ, false));
-		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.thePlayer.posX, mc.thePlayer.posY + 0.012511, mc.thePlayer.posZ, false));
-		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ, false));
+		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.050489, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
+		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
+		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.012511, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
+		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
 		ue1.sending = false;
 	}
 	

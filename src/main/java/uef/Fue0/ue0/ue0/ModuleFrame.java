@@ -5,21 +5,21 @@ import java.util.List;
 
 import net.minecraft.client.ucbua2ue0;
 
-import uef.Fue0.ue0.uef.uaaue0;
-import uef.ua2uf0u178.uef.ue1;
-import uef.uf0u178.Fue0_2;
+import uef.Fue0.ue0.uef.Element;
+import uef.ua2uf0u178.uef.RenderUtils;
+import uef.uf0u178.Module;
 
 /**
  * Row for one feature, 96 by 20, with an expandable list of setting controls below it.
  */
-public class ModuleFrame extends uaaue0 {
+public class ModuleFrame extends Element {
 
-    private Fue0_2 feature;
+    private Module feature;
     private boolean expanded;
     private int height;
-    private List<uef.Fue0.ue0.ue0.uef.uaaue0> children;
+    private List<uef.Fue0.ue0.ue0.uef.Widget> children;
 
-    public ModuleFrame(Fue0_2 feature, int x, int y, uef.Fue0.ue0.uef.ue0_2 parent) {
+    public ModuleFrame(Module feature, int x, int y, uef.Fue0.ue0.uef.Window parent) {
         super(x, y, 96, 20, parent);
         this.children = new ArrayList<>();
         this.feature = feature;
@@ -28,32 +28,32 @@ public class ModuleFrame extends uaaue0 {
 
     private void initChildren() {
         // Only features with settings get children. Otherwise height stays 0.
-        if (uef.uef_2.int_().ï(this.feature).size() > 0) {
+        if (uef.uef_2.int_().getModules(this.feature).size() > 0) {
             int offsetX = 2;
             int offsetY = 22;
             // Children start at 22, which is the 20-pixel row plus a 2-pixel gap. Each child adds
-            // its int_() + 2, so two children of 12 sit at 22 and 36, giving a height of 50.
-            for (uef.ue1.uaaue0 setting : this.sortSettings(uef.uef_2.int_().ï(this.feature))) {
-                // Settings with for_ false get no control. uef.ue1.uef_2 settings get their own
+            // its getHeight() + 2, so two children of 12 sit at 22 and 36, giving a height of 50.
+            for (uef.ue1.Module setting : this.sortSettings(uef.uef_2.int_().getModules(this.feature))) {
+                // Settings with enabled false get no control. NumberSetting settings get their own
                 // control type, and the rest need a Boolean value.
-                if (!setting.for_) continue;
-                if (setting instanceof uef.ue1.uef_2) {
-                    uef.Fue0.ue0.ue0.uef.uef_2 child = new uef.Fue0.ue0.ue0.uef.uef_2(this.ï() + 2, this.do_() + offsetY, (uef.ue1.uef_2)setting, this);
+                if (!setting.enabled) continue;
+                if (setting instanceof uef.ue1.NumberSetting) {
+                    uef.Fue0.ue0.ue0.uef.Slider child = new uef.Fue0.ue0.ue0.uef.Slider(this.getX() + 2, this.getY() + offsetY, (uef.ue1.NumberSetting)setting, this);
                     this.children.add(child);
-                    offsetY = offsetY + child.int_() + 2;
+                    offsetY = offsetY + child.getHeight() + 2;
                     continue;
                 }
-                if (!(setting.int_ instanceof Boolean) || !setting.for_) continue;
-                uef.Fue0.ue0.ue0.uef.ue0_2 child = new uef.Fue0.ue0.ue0.uef.ue0_2(this.ï() + 2, this.do_() + offsetY, setting, this);
+                if (!(setting.value instanceof Boolean) || !setting.enabled) continue;
+                uef.Fue0.ue0.ue0.uef.CheckBox child = new uef.Fue0.ue0.ue0.uef.CheckBox(this.getX() + 2, this.getY() + offsetY, setting, this);
                 this.children.add(child);
-                offsetY = offsetY + child.int_() + 2;
+                offsetY = offsetY + child.getHeight() + 2;
             }
-            this.setHeight(offsetY);
+            this.setExpandedHeight(offsetY);
         }
     }
 
     /**
-     * Rebuilds children from the current settings and then places them relative to do_(). Height
+     * Rebuilds children from the current settings and then places them relative to getY(). Height
      * changes only when there is at least one child.
      */
     public void try_() {
@@ -61,74 +61,74 @@ public class ModuleFrame extends uaaue0 {
         this.initChildren();
         if (this.children.size() > 0) {
             int y = 22;
-            for (uef.Fue0.ue0.ue0.uef.uaaue0 child : this.children) {
-                child.do__2(do_() + y);
-                y += child.int_() + 2;
+            for (uef.Fue0.ue0.ue0.uef.Widget child : this.children) {
+                child.setY(getY() + y);
+                y += child.getHeight() + 2;
             }
-            this.setHeight(y);
+            this.setExpandedHeight(y);
         }
     }
 
     // boolean settings first, then numeric ones
-    public List<uef.ue1.uaaue0> sortSettings(List<uef.ue1.uaaue0> list) {
+    public List<uef.ue1.Module> sortSettings(List<uef.ue1.Module> list) {
         // Values that are neither Boolean nor Double are dropped. Order within each group is kept.
-        ArrayList<uef.ue1.uaaue0> sorted = new ArrayList<>();
-        for (uef.ue1.uaaue0 setting : list) {
-            if (!(setting.int_ instanceof Boolean)) continue;
+        ArrayList<uef.ue1.Module> sorted = new ArrayList<>();
+        for (uef.ue1.Module setting : list) {
+            if (!(setting.value instanceof Boolean)) continue;
             sorted.add(setting);
         }
-        for (uef.ue1.uaaue0 setting : list) {
-            if (!(setting.int_ instanceof Double)) continue;
+        for (uef.ue1.Module setting : list) {
+            if (!(setting.value instanceof Double)) continue;
             sorted.add(setting);
         }
         return sorted;
     }
 
     @Override
-    public void ï(int x, int y) {
+    public void draw(int x, int y) {
         // The hover test covers only the 20-pixel header, not the expanded list.
-        boolean hovered = x >= this.ï() + this.ï && y >= this.do_() + this.do_ && x <= this.ï() + this.if_() + this.ï && y <= this.do_() + this.for_() + this.do_;
+        boolean hovered = x >= this.getX() + this.offsetX && y >= this.getY() + this.offsetY && x <= this.getX() + this.getWidth() + this.offsetX && y <= this.getY() + this.getHeight() + this.offsetY;
         uef.ua2uf0u178.uef_2.char_();
         // The background spans the full child height only while expanded.
-        ue1.ï((float)(this.ï() + this.ï), (float)(this.do_() + this.do_), (float)(this.ï() + this.if_() + this.ï), (float)(this.do_() + (this.isExpanded() ? this.getHeight() : this.for_()) + this.do_), -12303292);
+        RenderUtils.drawColoredRect((float)(this.getX() + this.offsetX), (float)(this.getY() + this.offsetY), (float)(this.getX() + this.getWidth() + this.offsetX), (float)(this.getY() + (this.isExpanded() ? this.getExpandedHeight() : this.getHeight()) + this.offsetY), -12303292);
         uef.ua2uf0u178.uef_2.char_();
-        ue1.ï((float)(this.ï() + this.ï), (float)(this.do_() + this.do_), (float)(this.ï() + this.if_() + this.ï), (float)(this.do_() + this.for_() + this.do_), this.feature.case_() ? uef.uef_2.else_().getColorD() : uef.uef_2.else_().getColorE(), hovered ? uef.uef_2.else_().getColorA() : -12303292);
-        uef.ua2uf0u178.uef_2.char_().do_(this.feature.ï(), this.ï() + this.if_() / 2 + this.ï, this.do_() + 7 + this.do_, this.feature.case_() ? -1 : -7829368);
+        RenderUtils.drawBorderedBox((float)(this.getX() + this.offsetX), (float)(this.getY() + this.offsetY), (float)(this.getX() + this.getWidth() + this.offsetX), (float)(this.getY() + this.getHeight() + this.offsetY), this.feature.isEnabled() ? uef.uef_2.else_().getColorD() : uef.uef_2.else_().getColorE(), hovered ? uef.uef_2.else_().getColorA() : -12303292);
+        uef.ua2uf0u178.uef_2.char_().drawCenteredString(this.feature.getName(), this.getX() + this.getWidth() / 2 + this.offsetX, this.getY() + 7 + this.offsetY, this.feature.isEnabled() ? -1 : -7829368);
         if (this.children.size() > 0) {
-            ucbua2ue0.throw_().this_.do__2(this.isExpanded() ? "v" : "...", this.ï() + this.if_() - 8 + this.ï, this.do_() + (this.isExpanded() ? 8 : 10) + this.do_, this.feature.case_() ? -1 : -7829368);
+            ucbua2ue0.throw_().this_.do__2(this.isExpanded() ? "v" : "...", this.getX() + this.getWidth() - 8 + this.offsetX, this.getY() + (this.isExpanded() ? 8 : 10) + this.offsetY, this.feature.isEnabled() ? -1 : -7829368);
             if (this.isExpanded()) {
-                for (uef.Fue0.ue0.ue0.uef.uaaue0 child : this.children) {
-                    child.ï(x, y);
+                for (uef.Fue0.ue0.ue0.uef.Widget child : this.children) {
+                    child.draw(x, y);
                 }
             }
         }
     }
 
     @Override
-    public void ï(int x, int y, int button) {
-        // Clicks are handled only while this.int_().else_() holds.
-        if (this.int_().else_() && x >= this.ï() + this.ï && y >= this.do_() + this.do_ && x <= this.ï() + this.if_() + this.ï && y <= this.do_() + this.for_() + this.do_) {
+    public void mouseClicked(int x, int y, int button) {
+        // Clicks are handled only while this.getParent().isExpanded() holds.
+        if (this.getParent().isExpanded() && x >= this.getX() + this.offsetX && y >= this.getY() + this.offsetY && x <= this.getX() + this.getWidth() + this.offsetX && y <= this.getY() + this.getHeight() + this.offsetY) {
             if (button == 0) {
-                this.feature.goto_();
+                this.feature.toggle();
                 ucbua2ue0.throw_().case_.ï("random.click", 1.0f, 1.0f);
             } else if (button == 1 && this.children.size() > 0) {
                 this.setExpanded(!this.isExpanded());
                 // The parent is re-laid out before this row rebuilds its own children.
-                this.int_().do__2();
+                this.getParent().layout();
                 this.try_();
             }
         }
         // Children get every click, even while collapsed.
-        for (uef.Fue0.ue0.ue0.uef.uaaue0 c : this.children) {
-            c.ï(x, y, button);
+        for (uef.Fue0.ue0.ue0.uef.Widget c : this.children) {
+            c.mouseClicked(x, y, button);
         }
     }
 
-    public int getHeight() {
+    public int getExpandedHeight() {
         return this.height;
     }
 
-    public void setHeight(int height) {
+    public void setExpandedHeight(int height) {
         this.height = height;
     }
 
@@ -141,31 +141,31 @@ public class ModuleFrame extends uaaue0 {
     }
 
     @Override
-    public void int__2(int offset) {
+    public void setOffsetX(int offset) {
         // The offset is passed to the children so they move with the row.
-        this.ï = offset;
-        for (uef.Fue0.ue0.ue0.uef.uaaue0 child : this.children) {
-            child.int__2(offset);
+        this.offsetX = offset;
+        for (uef.Fue0.ue0.ue0.uef.Widget child : this.children) {
+            child.setOffsetX(offset);
         }
     }
 
     @Override
-    public void new__2(int offset) {
-        this.do_ = offset;
-        for (uef.Fue0.ue0.ue0.uef.uaaue0 child : this.children) {
-            child.new__2(offset);
+    public void setOffsetY(int offset) {
+        this.offsetY = offset;
+        for (uef.Fue0.ue0.ue0.uef.Widget child : this.children) {
+            child.setOffsetY(offset);
         }
     }
 
     @Override
-    public void new_() {
+    public void applyOffset() {
         // Folds the offsets into the position and zeroes them, then the children fold theirs.
-        this.ï(this.ï() + this.ï);
-        this.do__2(this.do_() + this.do_);
-        this.ï = 0;
-        this.do_ = 0;
-        for (uef.Fue0.ue0.ue0.uef.uaaue0 child : this.children) {
-            child.try_();
+        this.setX(this.getX() + this.offsetX);
+        this.setY(this.getY() + this.offsetY);
+        this.offsetX = 0;
+        this.offsetY = 0;
+        for (uef.Fue0.ue0.ue0.uef.Widget child : this.children) {
+            child.applyOffset();
         }
     }
 

@@ -1,7 +1,7 @@
 package uef.Fue0.ue0.uef;
 
 /**
- * An element of the {@link uef.Fue0.uef_2 GUI}
+ * An element of the {@link uef.Fue0.ue0.ClickGui GUI}
  */
 public abstract class Element
 {

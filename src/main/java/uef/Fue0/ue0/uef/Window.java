@@ -8,7 +8,7 @@ import java.util.TimerTask;
 import net.minecraft.client.ucbua2ue0;
 
 /**
- * A window in the {@link uef.Fue0.uef_2 GUI}
+ * A window in the {@link uef.Fue0.ue0.ClickGui GUI}
  */
 public class Window
 {
@@ -88,9 +88,9 @@ public class Window
     private boolean awaitingDoubleClick;
     
     /**
-     * The {@link uef.Fue0.uef_2 GUI} this window belongs to
+     * The {@link uef.Fue0.ue0.ClickGui GUI} this window belongs to
      */
-    private uef.Fue0.uef_2 owner;
+    private uef.Fue0.ue0.ClickGui owner;
     
     /**
      * A list of elements that are children of this window
@@ -104,9 +104,9 @@ public class Window
      * @param y Y position of this window
      * @param expanded Whether this window is expanded
      * @param pinned Whether this window is pinned
-     * @param owner The {@link uef.Fue0.uef_2 GUI} this window belongs to
+     * @param owner The {@link uef.Fue0.ue0.ClickGui GUI} this window belongs to
      */
-    public Window(String title, int x, int y, boolean expanded, boolean pinned, uef.Fue0.uef_2 owner)
+    public Window(String title, int x, int y, boolean expanded, boolean pinned, uef.Fue0.ue0.ClickGui owner)
     {
         this.title = title;
         this.x = x;
@@ -128,9 +128,9 @@ public class Window
      * @param height Height of this window
      * @param expanded Whether this window is expanded
      * @param pinned Whether this window is pinned
-     * @param owner The {@link uef.Fue0.uef_2 GUI} this window belongs to
+     * @param owner The {@link uef.Fue0.ue0.ClickGui GUI} this window belongs to
      */
-    public Window(String title, int x, int y, int width, int height, boolean expanded, boolean pinned, uef.Fue0.uef_2 owner)
+    public Window(String title, int x, int y, int width, int height, boolean expanded, boolean pinned, uef.Fue0.ue0.ClickGui owner)
     {
         this.title = title;
         this.x = x;
@@ -200,8 +200,8 @@ public class Window
             widget.applyOffset();
         }
         
-        // owner.try_() runs after every apply, including the first one with zero offsets.
-        owner.try_();
+        // owner.save() runs after every apply, including the first one with zero offsets.
+        owner.save();
         this.applied = true;
     }
 
@@ -216,11 +216,11 @@ public class Window
         for (Element widget : children)
         {
             widget.setY(this.getY() + heightTotal);
-            // ue0_2 elements add case_() ? byte_() : for_() instead of their height plus the gap.
-            if (widget instanceof uef.Fue0.ue0.ue0.ue0_2)
+            // ModuleFrame elements add isExpanded() ? getExpandedHeight() : getHeight() instead of their height plus the gap.
+            if (widget instanceof uef.Fue0.ue0.ue0.ModuleFrame)
             {
-                uef.Fue0.ue0.ue0.ue0_2 combo = (uef.Fue0.ue0.ue0.ue0_2) widget;
-                heightTotal += combo.case_() ? combo.byte_() : combo.for_();
+                uef.Fue0.ue0.ue0.ModuleFrame combo = (uef.Fue0.ue0.ue0.ModuleFrame) widget;
+                heightTotal += combo.isExpanded() ? combo.getExpandedHeight() : combo.getHeight();
             }
             else
             {
@@ -266,7 +266,7 @@ public class Window
      */
     public void mouseClicked(int mouseX, int mouseY, int button)
     {
-        if (owner.ï)
+        if (owner.scaled)
         {
             // Both coordinates are scaled by 1.33 and truncated to int by the compound assignment,
             // e.g. 100 becomes 133. Children receive the scaled values.
@@ -296,8 +296,8 @@ public class Window
                 // Button 1 toggles expanded. No drag starts.
                 this.setExpanded(!this.isExpanded());
             }
-            // owner.ï(this) runs for any button while the pointer is over the window.
-            owner.ï(this);
+            // owner.setSelected(this) runs for any button while the pointer is over the window.
+            owner.setSelected(this);
         }
         // Every child receives every click, hovered or not, and does its own hit test.
         for (Element element : children)
@@ -508,10 +508,10 @@ public class Window
     }
 
     /**
-     * Gets the owner {@link uef.Fue0.uef_2 GUI}
+     * Gets the owner {@link uef.Fue0.ue0.ClickGui GUI}
      * @return owner
      */
-    public uef.Fue0.uef_2 getOwner()
+    public uef.Fue0.ue0.ClickGui getOwner()
     {
         return owner;
     }

@@ -2,30 +2,30 @@ package uef.Fue0.ue0.ue0.uef;
 
 import net.minecraft.client.ucbua2ue0;
 
-import uef.ua2uf0u178.uef.ue1;
+import uef.ua2uf0u178.uef.RenderUtils;
 
 /**
- * A checkbox widget which represents a boolean {@link uef.ue1.uaaue0 Option}
+ * A checkbox widget which represents a boolean {@link uef.ue1.Module Option}
  */
 public class CheckBox extends Widget
 {
     /**
-     * The boolean {@link uef.ue1.uaaue0 Option} of this checkbox
+     * The boolean {@link uef.ue1.Module Option} of this checkbox
      */
-    private uef.ue1.uaaue0 option;
+    private uef.ue1.Module option;
 
     /**
      * Creates a new CheckBox
      * @param x X position of this checkbox
      * @param y Y position of this checkbox
-     * @param option Boolean {@link uef.ue1.uaaue0 Option} of this checkbox
+     * @param option Boolean {@link uef.ue1.Module Option} of this checkbox
      * @param parent Parent {@link uef.Fue0.ue0.uef.Element Element} of this checkbox
      */
-    public CheckBox(int x, int y, uef.ue1.uaaue0 option, uef.Fue0.ue0.uef.Element parent)
+    public CheckBox(int x, int y, uef.ue1.Module option, uef.Fue0.ue0.uef.Element parent)
     {
-        // Width is 10 for the box, 2 for the gap, plus the width returned for option.if_(). A
+        // Width is 10 for the box, 2 for the gap, plus the width returned for option.getName(). A
         // 40-wide label gives 52. The height is fixed at 10.
-        super(x, y, 10 + 2 + ucbua2ue0.throw_().this_.ï(option.if_()), 10, parent);
+        super(x, y, 10 + 2 + ucbua2ue0.throw_().this_.ï(option.getName()), 10, parent);
         this.option = option;
     }
 
@@ -43,24 +43,24 @@ public class CheckBox extends Widget
 
         uef.ua2uf0u178.uef_2.char_();
         // Both sides use the height, so the box stays 10 by 10 whatever the label width.
-        ue1.ï(this.getX() + offsetX, this.getY() + offsetY,
+        RenderUtils.drawBox(this.getX() + offsetX, this.getY() + offsetY,
                                         this.getX() + this.getHeight() + offsetX,
-                                        this.getY() + this.getHeight() + offsetY, hovered ? uef.uef_2.else_().char_() : uef.uef_2.else_().float_(), uef.uef_2.else_().final_());
+                                        this.getY() + this.getHeight() + offsetY, hovered ? uef.uef_2.else_().getColorF() : uef.uef_2.else_().getColorG(), uef.uef_2.else_().getColorE());
 
-        // option.int_ must hold a Boolean. Any other type fails the cast here and at the toggle.
-        if ((boolean) option.int_)
+        // option.value must hold a Boolean. Any other type fails the cast here and at the toggle.
+        if ((boolean) option.value)
         {
             uef.ua2uf0u178.uef_2.char_();
             // The inner fill is inset 2.5 at the top left and 2 at the bottom right.
-            ue1
-                    .ï(this.getX() + 2.5f + offsetX, this.getY() + 2.5f + offsetY,
+            RenderUtils
+                    .drawColoredRect(this.getX() + 2.5f + offsetX, this.getY() + 2.5f + offsetY,
                             this.getX() + this.getHeight() - 2 + offsetX,
                             this.getY() + this.getHeight() - 2 + offsetY,
-                            uef.uef_2.else_().char_());
+                            uef.uef_2.else_().getColorF());
         }
 
         // The label starts height + 2 to the right, matching the 2 added to the width.
-        ucbua2ue0.throw_().this_.do__2(option.if_(), this.getX() + this.getHeight() + 2 + offsetX, this.getY() + 2 + offsetY,
+        ucbua2ue0.throw_().this_.do__2(option.getName(), this.getX() + this.getHeight() + 2 + offsetX, this.getY() + 2 + offsetY,
                 -1);
     }
 
@@ -80,7 +80,7 @@ public class CheckBox extends Widget
         // Only button 0 toggles the option.
         if (hovered && button == 0)
         {
-            option.int_ = !(boolean) option.int_;
+            option.value = !(boolean) option.value;
         }
     }
 }

@@ -2,10 +2,10 @@ package uef.Fue0.ue0.ue0.uef;
 
 import java.text.DecimalFormat;
 
-import uef.ua2uf0u178.uef.ue1;
+import uef.ua2uf0u178.uef.RenderUtils;
 
 /**
- * A slider {@link Widget Widget} that represents a {@link uef.ue1.uef_2 ConfigValue}
+ * A slider {@link Widget Widget} that represents a {@link uef.ue1.NumberSetting ConfigValue}
  */
 public class Slider extends Widget
 {
@@ -25,18 +25,18 @@ public class Slider extends Widget
     private int pressY;
 
     /**
-     * The {@link uef.ue1.uef_2 ConfigValue} of this slider
+     * The {@link uef.ue1.NumberSetting ConfigValue} of this slider
      */
-    private uef.ue1.uef_2 setting;
+    private uef.ue1.NumberSetting setting;
 
     /**
      * Constructs a new slider
      * @param x X position
      * @param y Y position
-     * @param setting The {@link uef.ue1.uef_2 ConfigValue} of this slider
+     * @param setting The {@link uef.ue1.NumberSetting ConfigValue} of this slider
      * @param parent Parent {@link uef.Fue0.ue0.uef.Element Element} of this slider
      */
-    public Slider(int x, int y, uef.ue1.uef_2 setting, uef.Fue0.ue0.uef.Element parent)
+    public Slider(int x, int y, uef.ue1.NumberSetting setting, uef.Fue0.ue0.uef.Element parent)
     {
         // The slider is always 92 by 14, whatever the setting.
         super(x, y, 92, 14, parent);
@@ -57,28 +57,28 @@ public class Slider extends Widget
                 && mouseY <= this.getY() + this.getHeight() + offsetY;
 
         uef.ua2uf0u178.uef_2.char_();
-        ue1.ï(this.getX() + offsetX, this.getY() + offsetY,
+        RenderUtils.drawBox(this.getX() + offsetX, this.getY() + offsetY,
                                         this.getX() + this.getWidth() + offsetX,
                                         this.getY() + this.getHeight() + offsetY,
-                hovered ? uef.uef_2.else_().char_() : uef.uef_2.else_().float_(),
-                uef.uef_2.else_().final_());
+                hovered ? uef.uef_2.else_().getColorF() : uef.uef_2.else_().getColorG(),
+                uef.uef_2.else_().getColorE());
 
-        // The fill is the value's share of do__2, measured from zero. Value 5 with do__2 10 fills
+        // The fill is the value's share of max, measured from zero. Value 5 with max 10 fills
         // 46 of 92.
-        int width = (int) ((setting.ï() / setting.do__2) * this.getWidth());
+        int width = (int) ((setting.getValue() / setting.max) * this.getWidth());
 
         uef.ua2uf0u178.uef_2.char_();
         // A 2-pixel bar along the bottom edge.
-        ue1.ï(this.getX() + offsetX, this.getY() + offsetY + (this.getHeight() - 2),
+        RenderUtils.drawBox(this.getX() + offsetX, this.getY() + offsetY + (this.getHeight() - 2),
                                         this.getX() + width + offsetX, this.getY() + this.getHeight() + offsetY,
-                hovered ? uef.uef_2.else_().char_() : uef.uef_2.else_().float_(), uef.uef_2.else_().char_());
+                hovered ? uef.uef_2.else_().getColorF() : uef.uef_2.else_().getColorG(), uef.uef_2.else_().getColorF());
 
-        double value = setting.ï();
+        double value = setting.getValue();
         // Whole values lose their trailing ".0" by cutting two characters, so 3.0 shows as "3".
         // Other values print in full.
-        uef.ua2uf0u178.uef_2.char_().ï(setting.if_() + ": "
-                + (value % 1.0 == 0.0 ? String.valueOf(setting.ï()).substring(0,
-                String.valueOf(setting.ï()).length() - 2) : setting.ï()),
+        uef.ua2uf0u178.uef_2.char_().drawString(setting.getName() + ": "
+                + (value % 1.0 == 0.0 ? String.valueOf(setting.getValue()).substring(0,
+                String.valueOf(setting.getValue()).length() - 2) : setting.getValue()),
                 this.getX() + 3 + offsetX, this.getY() + 3 + offsetY, -1);
     }
 
@@ -103,21 +103,21 @@ public class Slider extends Widget
         // but does not end the drag.
         if (this.isDragging() && hovered)
         {
-            // Maps the pointer's distance from the left edge onto 0..do__2, then rounds to (int)
-            // setting.if_ decimals. 46 pixels in with do__2 10 gives 5.0.
-            double value = this.round(((double) (mouseX - this.getX()) / (double) this.getWidth()) * setting.do__2,
-                    (int) setting.if_);
-            setting.ï(value);
+            // Maps the pointer's distance from the left edge onto 0..max, then rounds to (int)
+            // setting.step decimals. 46 pixels in with max 10 gives 5.0.
+            double value = this.round(((double) (mouseX - this.getX()) / (double) this.getWidth()) * setting.max,
+                    (int) setting.step);
+            setting.setValue(value);
         }
 
-        // Clamps into [setting.ï, do__2] on every frame, dragging or not.
-        if (setting.ï() < setting.ï)
+        // Clamps into [setting.min, max] on every frame, dragging or not.
+        if (setting.getValue() < setting.min)
         {
-            setting.ï(setting.ï);
+            setting.setValue(setting.min);
         }
-        else if (setting.ï() > setting.do__2)
+        else if (setting.getValue() > setting.max)
         {
-            setting.ï(setting.do__2);
+            setting.setValue(setting.max);
         }
     }
 

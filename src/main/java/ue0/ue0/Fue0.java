@@ -1,0 +1,17 @@
+package ue0.ue0;
+
+import java.util.logging.Formatter;
+import java.util.logging.LogRecord;
+
+class Fue0 extends Formatter {
+
+    /**
+     * One line per record: the log name, the level's name and the message.
+     */
+    @Override
+    public String format(LogRecord record) {
+        return "[" + record.getLoggerName() + "] " + record.getLevel().getName() + ": " + record.getMessage()
+                + System.lineSeparator();
+    }
+
+}
