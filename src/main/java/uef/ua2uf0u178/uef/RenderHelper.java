@@ -193,7 +193,7 @@ public class RenderHelper {
         // the collection tested below wins over the test just after this line.
         int color = -1728053248;
 
-        if (uef.ue1.yt.for_(entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkEAdfmS_get_memed_())) {
+        if (uef.ue1.EntryList.contains(entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkEAdfmS_get_memed_())) {
             color = -196416532;
         }
 
