@@ -86,6 +86,9 @@ class uef_2 extends uef.uef.uef_2 {
                     break;
                 }
                 this.owner.height.for_();
+                if (this.owner.isEnabled())
+                    net.minecraft.client.ucbua2ue0.throw_().case_.
+                            Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDfmS_get_memed = (float) (double) this.owner.height.getValue();
                 return;
             default:
                 break;
@@ -93,6 +96,7 @@ class uef_2 extends uef.uef.uef_2 {
 
         this.owner.height.setValue(Float.parseFloat(value));
         uef.ua2uf0u178.uaaue0.ï("Step", "Height", this.owner.height);
+        if (this.owner.isEnabled())
         net.minecraft.client.ucbua2ue0.throw_().case_.
                 Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDfmS_get_memed = (float) (double) this.owner.height.getValue();
     }

@@ -1,0 +1,108 @@
+package uef.uf0u178.ue1;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import host.TestGame;
+import uef.ua2uf0u178.uef.yt;
+
+class RenderCommandsTest {
+
+	static {
+		TestGame.start();
+	}
+
+	private final ucf tracers = (ucf) uef.uef_2.if_().getModule(ucf.class);
+	private final ue0_2 nametags = (ue0_2) uef.uef_2.if_().getModule(ue0_2.class);
+	private final uaa hud = (uaa) uef.uef_2.if_().getModule(uaa.class);
+
+	@AfterEach
+	void restore() {
+		for (uef.ue1.Module<?> s : uef.uef_2.int_().getModules(tracers)) {
+			reset(s);
+		}
+		for (uef.ue1.Module<?> s : uef.uef_2.int_().getModules(nametags)) {
+			reset(s);
+		}
+		hud.for__2.value = hud.for__2.current;
+		uef.uef_2.do_ = yt.ï;
+	}
+
+	private static <T> void reset(uef.ue1.Module<T> s) {
+		s.value = s.current;
+	}
+
+	/** Job 6: each spelling toggles its tracer category and reports it; anything else prints usage. */
+	@Test
+	void tracersCommand() {
+		assertEquals("Tracers Players: false", TestGame.chat(".tracers players").trim());
+		assertFalse(tracers.new__2.value);
+		assertEquals("Tracers Players: true", TestGame.chat(".tracer p").trim());
+		assertEquals("Tracers Animals: true", TestGame.chat(".tracers animals").trim());
+		assertTrue(tracers.for__2.value);
+		assertEquals("Tracers Animals: false", TestGame.chat(".tracers a").trim());
+		assertEquals("Tracers Monsters: false", TestGame.chat(".tracers monsters").trim());
+		assertFalse(tracers.int__2.value);
+		assertEquals("Tracers Monsters: true", TestGame.chat(".tracers m").trim());
+		assertEquals("Tracers Monsters: false", TestGame.chat(".tracers mobs").trim());
+		assertFalse(tracers.int__2.value);
+		assertEquals("Option, Options: players, animals, monsters", TestGame.chat(".tracers items").trim());
+	}
+
+	/** Job 7: armour/health/damage toggles; size takes a clamped number, reset, actual; values; a bad size prints usage. */
+	@Test
+	void nametagsCommand() {
+		assertEquals("Nametags Armour: false", TestGame.chat(".nametags armor").trim());
+		assertFalse(nametags.for__2.value);
+		assertEquals("Nametags Health: false", TestGame.chat(".nametags health").trim());
+		assertFalse(nametags.if__2.value);
+		assertEquals("Nametags Damage: true", TestGame.chat(".tags damage").trim());
+		assertTrue(nametags.new__2.value);
+
+		assertEquals("Nametags Size: 5.0", TestGame.chat(".nametags size 5").trim());
+		assertEquals(5.0, nametags.try__2.getValue());
+		assertEquals("Nametags Size: 10.0", TestGame.chat(".nametags size 50").trim());
+		assertEquals("Size: 10.0", TestGame.chat(".nametags size actual").trim());
+		assertEquals("Nametags Size: 3.0", TestGame.chat(".nametags size reset").trim());
+		assertEquals(3.0, nametags.try__2.getValue());
+		String usage = "Option, Options: armor, health, damage, size, values";
+		assertEquals(usage, TestGame.chat(".nametags size big").trim());
+		assertEquals(3.0, nametags.try__2.getValue());
+
+		String out = TestGame.chat(".nametags values");
+		assertTrue(out.contains("Armour: false") && out.contains("Damage: true") && out.contains("Size: 3.0"), out);
+		assertEquals(usage, TestGame.chat(".nametags color").trim());
+	}
+
+	/** Job 9: each font name (and short form) picks the client font; toggle flips the HUD's custom font. */
+	@Test
+	void fontCommand() {
+		TestGame.chat(".font raleway");
+		assertSame(yt.for_, uef.uef_2.do_);
+		TestGame.chat(".font forgotten");
+		assertSame(yt.do_, uef.uef_2.do_);
+		TestGame.chat(".font century");
+		assertSame(yt.int_, uef.uef_2.do_);
+		TestGame.chat(".fonts helvetica");
+		assertSame(yt.if_, uef.uef_2.do_);
+		TestGame.chat(".font comfortaa");
+		assertSame(yt.ï, uef.uef_2.do_);
+		TestGame.chat(".font rw");
+		assertSame(yt.for_, uef.uef_2.do_);
+		TestGame.chat(".font C");
+		assertSame(yt.ï, uef.uef_2.do_);
+
+		TestGame.chat(".font toggle");
+		assertTrue(hud.for__2.value);
+		TestGame.chat(".font t");
+		assertFalse(hud.for__2.value);
+
+		assertEquals("Option, Options: comfortaa, forgotten, raleway, century, helvetica, toggle", TestGame.chat(".font arial").trim());
+		assertSame(yt.ï, uef.uef_2.do_);
+	}
+}
