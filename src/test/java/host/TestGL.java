@@ -21,6 +21,7 @@ public final class TestGL {
 			if (!Display.isCreated()) {
 				Display.setDisplayMode(new DisplayMode(WIDTH, HEIGHT));
 				Display.create(new PixelFormat().withStencilBits(8));
+				GL11.glDepthFunc(GL11.GL_LEQUAL);
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException(e);

@@ -21,7 +21,7 @@ public class InventoryHelper {
    public static void shiftClickFromInventory(ucd_ucdu192ucd item) {
       int i = 9;
       for (;; i++) {
-         if (i > 36) {
+         if (i > 35) {
             break;
          }
 
@@ -178,7 +178,7 @@ public class InventoryHelper {
    }
 
    public static void equipFromInventory(uef_2 target, boolean checkVanilla) {
-      for (int i = 9; i <= 36; i++) {
+      for (int i = 9; i < 36; i++) {
          uccua5ucc stack = uef.ua2uf0u178.Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKeadfmS_get_memed_2.do__5(i).ï();
 
          if ((stack != null) && (canEquip(stack, target, checkVanilla))) {
@@ -192,7 +192,7 @@ public class InventoryHelper {
    }
 
    public static void swapEquipFromInventory(uef_2 target, boolean checkVanilla) {
-      for (int i = 9; i <= 36; i++) {
+      for (int i = 9; i < 36; i++) {
          uccua5ucc stack = uef.ua2uf0u178.Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKeadfmS_get_memed_2.do__5(i).ï();
 
          if ((stack != null) && (canEquip(stack, target, checkVanilla))) {
@@ -206,7 +206,7 @@ public class InventoryHelper {
    }
 
    public static void shiftClickArmorFromInventory() {
-      for (int i = 9; i <= 36; i++) {
+      for (int i = 9; i < 36; i++) {
          uccua5ucc stack = uef.ua2uf0u178.Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKeadfmS_get_memed_2.do__5(i).ï();
 
          if ((stack != null) && ((stack.ï() instanceof ucdu161uccua3ucc))) {
