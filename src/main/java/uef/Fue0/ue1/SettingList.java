@@ -334,6 +334,7 @@ public class SettingList
         {
             Module m = this.getSelectedEntry();
             this.enumConstants = (Enum[]) ((Enum) m.value).getClass().getEnumConstants();
+            enumIndex = ((Enum) m.value).ordinal();
             if (enumIndex < this.enumConstants.length - 1)
                 enumIndex++;
             else
