@@ -30,18 +30,17 @@ import uef.ue1.EventBus;
 
 public class ExampleHost {
 
-	public static void main(String[] args) throws Exception {
+	/**
+	 * Minecraft's part before the client starts: the game directory, a stone floor with the player on it
+	 * and a mob two blocks in front; then the client's start. Returns the mob.
+	 */
+	public static uaa setUp(File gameDir) {
 		ucbua2ue0 mc = ucbua2ue0.throw_();
-		Display.setDisplayMode(new DisplayMode(mc.for_, mc.int_));
-		Display.setTitle("Minecraft 1.8");
-		Display.create(new PixelFormat().withStencilBits(8));
-		GL11.glDepthFunc(GL11.GL_LEQUAL);
-
-		mc.while_ = new File(args.length > 0 ? args[0] : "run");
+		mc.while_ = gameDir;
 		mc.while_.mkdirs();
 		World world = new World();
-		for (int x = -4; x <= 4; x++) {
-			for (int z = -4; z <= 4; z++) {
+		for (int x = -3; x <= 3; x++) {
+			for (int z = -3; z <= 3; z++) {
 				world.setBlock(new ucdu178ucc(x, 63, z), ucdu160ucduaauccu2c6ucdua5ucc.for_(1));
 			}
 		}
@@ -57,6 +56,17 @@ public class ExampleHost {
 		world.loadedEntityList.add(mob);
 
 		uef.uef_2.start();
+		return mob;
+	}
+
+	public static void main(String[] args) throws Exception {
+		ucbua2ue0 mc = ucbua2ue0.throw_();
+		Display.setDisplayMode(new DisplayMode(mc.for_, mc.int_));
+		Display.setTitle("Minecraft 1.8");
+		Display.create(new PixelFormat().withStencilBits(8));
+		GL11.glDepthFunc(GL11.GL_LEQUAL);
+
+		uaa mob = setUp(new File(args.length > 0 ? args[0] : "run"));
 
 		ConcurrentLinkedQueue<String> typed = new ConcurrentLinkedQueue<>();
 		Thread input = new Thread(() -> {

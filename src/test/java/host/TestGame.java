@@ -5,17 +5,12 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 
-import net.minecraft.client.NetHandler;
 import net.minecraft.client.ucbua2ue0;
-import net.minecraft.client.ue0.ue0_2;
 import net.minecraft.ua2uf0u178.uaa;
-import net.minecraft.ucc.ucdu178ucc;
-import net.minecraft.uef.ucdu160ucduaauccu2c6ucdua5ucc;
-import net.minecraft.world.World;
 
 /**
- * The stand-in game the tests share: a player on a stone floor, a mob two blocks in front, and the
- * client started once per test run in a fresh game directory.
+ * The stand-in game the tests share, set up by the example host once per test run in a fresh game
+ * directory: a player on a stone floor, a mob two blocks in front, the client started.
  */
 public final class TestGame {
 	public static File gameDir;
@@ -34,23 +29,7 @@ public final class TestGame {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-		mc.while_ = gameDir;
-		World world = new World();
-		for (int x = -3; x <= 3; x++) {
-			for (int z = -3; z <= 3; z++) {
-				world.setBlock(new ucdu178ucc(x, 63, z), ucdu160ucduaauccu2c6ucdua5ucc.for_(1));
-			}
-		}
-		mc.try_ = world;
-		mc.case_ = new ue0_2(world, "Player", new NetHandler());
-		mc.case_.for__5(0.5, 64, 0.5);
-		mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEAdfms_get_memed = true;
-		world.loadedEntityList.add(mc.case_);
-		mc.char_ = mc.case_;
-		mob = new uaa(world);
-		mob.for__5(0.5, 64, 2.5);
-		world.loadedEntityList.add(mob);
-		uef.uef_2.start();
+		mob = ExampleHost.setUp(gameDir);
 		return mc;
 	}
 
