@@ -41,9 +41,11 @@ public class ue0_2 extends net.minecraft.ua2uf0u178.ua2uf0u178.ue1 {
 		swings++;
 	}
 
-	// isInWater / isOnLadder: the stand-in world has neither water nor ladders
+	// isInWater: the block at the feet is a liquid
 	public boolean Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEadFmS_get_memed() {
-		return false;
+		return worldObj.do_(new net.minecraft.ucc.ucdu178ucc(Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed,
+				Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed))
+				.if_() instanceof net.minecraft.uef.ucdua2uccua4ucd;
 	}
 
 	// getHeldItem
