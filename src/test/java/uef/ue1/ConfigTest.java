@@ -22,6 +22,7 @@ class ConfigTest {
 	void altsEntriesAndModulesRoundTripThroughTheManager() throws Exception {
 		TestGame.start();
 		ConfigManager configs = uef.uef_2.case_();
+		File clientDir = new File(TestGame.gameDir, uef.uef_2.ï());
 		ConfigFile altFile = configs.ï(uef.uaaue0.uaaue0.class);
 		ConfigFile entryFile = configs.ï(uef.uaaue0.uef_2.class);
 		ConfigFile moduleFile = configs.ï(uef.uaaue0.uef.uef_2.class);
@@ -32,9 +33,9 @@ class ConfigTest {
 		uef.uf0u178.ue1.ue0_2 nametags = (uef.uf0u178.ue1.ue0_2) uef.uef_2.if_().getModule("Nametags");
 		uef.uf0u178.Module tracers = uef.uef_2.if_().getModule("Tracers");
 		try {
-			assertEquals(new File(TestGame.gameDir, "Pandora/Alts.txt"), altFile.getFile());
-			assertEquals(new File(TestGame.gameDir, "Pandora/Friends.txt"), entryFile.getFile());
-			assertEquals(new File(TestGame.gameDir, "Pandora/Modules/Modules.txt"), moduleFile.getFile());
+			assertEquals(new File(clientDir, "Alts.txt"), altFile.getFile());
+			assertEquals(new File(clientDir, "Friends.txt"), entryFile.getFile());
+			assertEquals(new File(clientDir, "Modules/Modules.txt"), moduleFile.getFile());
 
 			tracers.setEnabled(true);
 			assertTrue(lines(moduleFile).contains("Tracers:true"), "enabling a module saves the modules file");

@@ -43,7 +43,7 @@ class ClickGuiTest {
 	}
 
 	private static List<String> layout() throws Exception {
-		return Files.readAllLines(new File(TestGame.gameDir, "Pandora/Modules/clickgui.txt").toPath());
+		return Files.readAllLines(new File(new File(TestGame.gameDir, uef.uef_2.ï()), "Modules/clickgui.txt").toPath());
 	}
 
 	private static String line(String title) throws Exception {
