@@ -21,6 +21,8 @@ public class uaaue0 extends ConfigFile{
         String line;
         while((line = bufferedReader.readLine()) != null){
             String[] splitter = line.split(":");
+            if(splitter.length < 2)
+                continue;
             for(int i = 0; i < 2; i++)
                 splitter[i] = splitter[i].replace(" ", "");
 

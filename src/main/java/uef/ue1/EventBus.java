@@ -167,13 +167,14 @@ public final class EventBus {
 	}
 
 	private static void invokeHandler(Handler handler, Event event) {
-		// A handler that throws is passed over silently, and later handlers still run.
+		// A handler that throws has its stack trace printed, and later handlers still run.
 		try {
 			handler.getMethod()
 			.invoke(handler.getListener(),
 					event);
 		} catch (IllegalAccessException | IllegalArgumentException
 				| InvocationTargetException exception) {
+			exception.printStackTrace();
 		}
 	}
 }

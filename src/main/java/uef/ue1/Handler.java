@@ -3,7 +3,7 @@ package uef.ue1;
 import java.lang.reflect.Method;
 
 /**
- * No equals or hashCode override, so lists compare handlers by identity.
+ * Equal when listener and method are, so a listener registered twice is kept once.
  */
 final class Handler {
 	private final Object listener;
@@ -26,5 +26,16 @@ final class Handler {
 
 	public byte getPriority() {
 		return this.priority;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof Handler && ((Handler) other).listener == this.listener
+				&& ((Handler) other).method.equals(this.method);
+	}
+
+	@Override
+	public int hashCode() {
+		return System.identityHashCode(this.listener) * 31 + this.method.hashCode();
 	}
 }

@@ -60,8 +60,9 @@ class ConfigTest {
 			speed.for__2.value = true;
 			nametags.try__2.setValue(3);
 			tracers.setEnabled(false);
+			Files.write(altFile.getFile().toPath(), List.of("user:pass", "", "second:secret:extra"));
 			configs.load();
-			assertEquals(2, alts.size());
+			assertEquals(2, alts.size(), "a blank line in the alt list is passed over");
 			assertEquals("user", alts.get(0).if_());
 			assertEquals("pass", alts.get(0).do_());
 			assertEquals("", alts.get(0).ï());

@@ -61,13 +61,18 @@ public class ClickGui extends uccua5ucc {
 					// Fields are split on ':', so a frame name that contains a colon would shift
 					// every later field.
 					String[] parts = text.split(":");
-					Window frame = new ModuleButton(parts[0], Integer.parseInt(parts[1]), Integer.parseInt(parts[2]),
-							Boolean.parseBoolean(parts[3]), Boolean.parseBoolean(parts[4]), this);
-					this.frames.add(frame);
+					// A line that does not parse is skipped, so the frames around it still load.
+					try {
+						Window frame = new ModuleButton(parts[0], Integer.parseInt(parts[1]), Integer.parseInt(parts[2]),
+								Boolean.parseBoolean(parts[3]), Boolean.parseBoolean(parts[4]), this);
+						this.frames.add(frame);
+					} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+						continue;
+					}
 				}
+				reader.close();
 				// The last frame read becomes the selected one, so it is drawn on top.
 				this.setSelected(this.frames.get(this.frames.size() - 1));
-				reader.close();
 			} else {
 				PrintWriter writer = new PrintWriter(new FileWriter(this.file));
 				writer.println();

@@ -160,8 +160,8 @@ public final class ClickGui {
 		} else if (scrollAnimation < 0) {
 			scrollAnimation += 1;
 		}
-		if (textOffset < 0) {
-			textOffset += 0.1f;
+		if (textOffset > 0) {
+			textOffset -= 0.1f;
 		}
 		
 	}

@@ -114,7 +114,7 @@ public class BlockInteraction {
     private Float[] getRotationsTo(ua2uf0u178 entity) {
         double x2 = entity.goto_().ï() - mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed;
         double z2 = entity.goto_().if__4() - mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed;
-        double y2 = entity.goto_().do__4() + 1 - mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + mc.case_.byte__2();
+        double y2 = entity.goto_().do__4() + 1 - mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed - mc.case_.byte__2();
         double hypotenuse = uccua4ucd.ï(x2 * x2 + z2 * z2);
         float yaw = (float) Math.toDegrees(-Math.atan(x2 / z2));
         float pitch = (float) -Math.toDegrees(Math.atan(y2 / hypotenuse));

@@ -3,6 +3,8 @@ package uef.ua2uf0u178.uef;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Random;
 
 public class MathHelper {
@@ -11,7 +13,7 @@ public class MathHelper {
    public static double round(double value, int places) {
       if (places < 0)
          throw new IllegalArgumentException();
-      BigDecimal bd = new BigDecimal(value);
+      BigDecimal bd = BigDecimal.valueOf(value);
       bd = bd.setScale(places, RoundingMode.HALF_UP);
       return bd.doubleValue();
    }
@@ -21,7 +23,7 @@ public class MathHelper {
       for (int i = 0; i < decimals; i++) {
          format = String.valueOf(format) + (i == 0 ? ".#" : "#");
       }
-      return Double.valueOf(new DecimalFormat(format).format(d)).doubleValue();
+      return Double.valueOf(new DecimalFormat(format, DecimalFormatSymbols.getInstance(Locale.ROOT)).format(d)).doubleValue();
    }
 
    public static int averageInt(int first, int second) {
@@ -35,15 +37,15 @@ public class MathHelper {
    public static int positiveDifference(int value1, int value2) {
       if (value2 >= value1)
          return 0;
-      if (value2 - value1 < 0)
+      if (value1 - value2 < 0)
          return 0;
-      return value2 - value1;
+      return value1 - value2;
    }
 
    public static double roundHalfUp(double value, int places) {
       if (places < 0)
          throw new IllegalArgumentException();
-      BigDecimal bd = new BigDecimal(value);
+      BigDecimal bd = BigDecimal.valueOf(value);
       bd = bd.setScale(places, RoundingMode.HALF_UP);
       return bd.doubleValue();
    }

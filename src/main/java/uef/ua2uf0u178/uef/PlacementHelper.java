@@ -189,13 +189,13 @@ public class PlacementHelper {
          for(Iterator i = ucdu160ucduaauccu2c6ucdua5ucc.else_.iterator(); i.hasNext();) {
             ucdu160ucduaauccu2c6ucdua5ucc candidate = (ucdu160ucduaauccu2c6ucdua5ucc)i.next();
 
-            // Registry names are matched with spaces removed and lowercased, while the query is
-            // not lowercased. An upper-case or spaced query therefore never matches, and an empty
-            // one matches the first entry.
+            // Registry names are matched with spaces removed and lowercased, and the query is
+            // lowercased too. A spaced query therefore never matches, and an empty one matches the
+            // first entry.
             String noSpaces = candidate.extends_().replace(" ", "");
 
-            if(noSpaces.toLowerCase().startsWith(name) ||
-               noSpaces.toLowerCase().contains(name)) {
+            if(noSpaces.toLowerCase().startsWith(name.toLowerCase()) ||
+               noSpaces.toLowerCase().contains(name.toLowerCase())) {
                // The first match in registry iteration order wins.
                found = candidate;
                break;

@@ -92,10 +92,11 @@ public class RenderUtils {
          if(((uef.uf0u178.ue1.uaa)uef.uef_2.if_().getModule(uef.uf0u178.ue1.uaa.class)).for__2.value.booleanValue()) {
             GL11.glPushMatrix();
             GL11.glScaled(0.5D, 0.5D, 0.5D);
-            x *= 2.0F;
-            y *= 2.0F;
-            render.ï(text, (double)x, (double)y, color);
-            GL11.glPopMatrix();
+            try {
+               render.ï(text, (double)(x * 2.0F), (double)(y * 2.0F), color);
+            } finally {
+               GL11.glPopMatrix();
+            }
          } else {
             uef.ua2uf0u178.Client.get().this_.do__2(text, x, y, color);
          }

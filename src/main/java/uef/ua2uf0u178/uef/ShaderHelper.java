@@ -40,12 +40,16 @@ public class ShaderHelper {
         glLinkProgramARB(program);
         if(glGetObjectParameteriARB(program, GL_OBJECT_LINK_STATUS_ARB) == GL_FALSE) {
             System.err.println(infoLog(program));
+            glDeleteObjectARB(program);
+            glDeleteObjectARB(vertexShader);
             return;
         }
 
         glValidateProgramARB(program);
         if(glGetObjectParameteriARB(program, GL_OBJECT_VALIDATE_STATUS_ARB) == GL_FALSE) {
             System.err.println(infoLog(program));
+            glDeleteObjectARB(program);
+            glDeleteObjectARB(vertexShader);
             return;
         }
 

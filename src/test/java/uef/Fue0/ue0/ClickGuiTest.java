@@ -7,6 +7,7 @@ import java.awt.event.InputEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
@@ -42,8 +43,12 @@ class ClickGuiTest {
 		assertEquals(down, Mouse.isButtonDown(0));
 	}
 
+	private static File layoutFile() {
+		return new File(new File(TestGame.gameDir, uef.uef_2.ï()), "Modules/clickgui.txt");
+	}
+
 	private static List<String> layout() throws Exception {
-		return Files.readAllLines(new File(new File(TestGame.gameDir, uef.uef_2.ï()), "Modules/clickgui.txt").toPath());
+		return Files.readAllLines(layoutFile().toPath());
 	}
 
 	private static String line(String title) throws Exception {
@@ -57,6 +62,7 @@ class ClickGuiTest {
 		ClickGui gui = uef.uef_2.else_();
 		uef.uf0u178.Module crits = uef.uef_2.if_().getModule("Criticals");
 		uef.uf0u178.uef.Areluc6 aura = uef.uf0u178.uef.Areluc6.final_();
+		Locale locale = Locale.getDefault();
 		try {
 			EventBus.post(new Indexed(Keyboard.KEY_RSHIFT));
 			assertSame(gui, mc.currentScreen);
@@ -82,6 +88,7 @@ class ClickGuiTest {
 			gui.ï(7, 53, 0);
 			assertFalse(aura.players.value, "a check box toggles its setting");
 
+			Locale.setDefault(Locale.GERMANY); // a comma as decimal separator
 			leftButton(true);
 			gui.ï(56, 143, 0);
 			gui.ï(56, 143, 0f);
@@ -92,6 +99,7 @@ class ClickGuiTest {
 			gui.ï(56, 143, 0f);
 			assertEquals(3.0, aura.reach.getValue(), 1e-9, "releasing ends the slide");
 		} finally {
+			Locale.setDefault(locale);
 			if (Mouse.isButtonDown(0)) {
 				leftButton(false);
 			}
@@ -134,6 +142,12 @@ class ClickGuiTest {
 			gui.resetFrames();
 			assertEquals(0xFF7070, TestGL.pixel(330, 45), "pinned frames are drawn by resetFrames");
 			assertEquals(0, TestGL.pixel(60, 10), "unpinned ones are not");
+
+			Files.write(layoutFile().toPath(), List.of("Combat:2:2:false:false", "Exploits:104", "Movement:206:2:false:false"));
+			ClickGui partial = new ClickGui();
+			assertDoesNotThrow(() -> partial.ï(0, 0, 0f));
+			partial.save();
+			assertEquals(List.of("Combat:2:2:false:false", "Movement:206:2:false:false"), layout(), "a malformed line is passed over");
 		} finally {
 			if (Mouse.isButtonDown(0)) {
 				leftButton(false);

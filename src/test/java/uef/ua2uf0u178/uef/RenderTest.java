@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.Color;
 import java.awt.Font;
 import java.nio.ByteBuffer;
+import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -50,6 +51,9 @@ class RenderTest {
 		RenderUtils.drawGradientRect(100, 10, 140, 110, 0xFFFF0000, 0xFF0000FF);
 		assertTrue((TestGL.pixel(120, 12) >> 16) > 0xF0, "top colour at the top");
 		assertTrue((TestGL.pixel(120, 108) & 0xFF) > 0xF0, "bottom colour at the bottom");
+		RenderUtils.drawGradientHorizontalLine(200, 300, 150, 0xFFFF0000, 0xFF0000FF);
+		assertTrue((TestGL.pixel(201, 150) >> 16) > 0xF0, "left colour on the left");
+		assertTrue((TestGL.pixel(299, 150) & 0xFF) > 0xF0, "right colour on the right");
 		RenderUtils.drawRoundedRect(150, 10, 190, 50, 5, 0xFFFFFFFF, 0xFFFF00FF);
 		assertEquals(0xFFFFFF, TestGL.pixel(170, 30));
 		assertEquals(0xFF00FF, TestGL.pixel(152, 30));
@@ -119,7 +123,14 @@ class RenderTest {
 		assertEquals(new Color(255, 0, 0, 255), c.glColor(0xFFFF0000));
 		assertEquals(1.24, MathHelper.round(1.236, 2));
 		assertEquals(1.5, MathHelper.averageDouble(1, 2));
-		assertEquals(3.14, new MathHelper().format(3.14159, 2));
+		assertEquals(3, MathHelper.positiveDifference(5, 2));
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY); // a comma as decimal separator
+		try {
+			assertEquals(3.14, new MathHelper().format(3.14159, 2));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
@@ -133,5 +144,18 @@ class RenderTest {
 		int white = count(0xFFFFFF);
 		assertTrue(white > 30, "pixels drawn: " + white);
 		assertEquals(0, TestGL.pixel(300 + w + 10, 310));
+
+		uef.uf0u178.ue1.uaa hud = (uef.uf0u178.ue1.uaa) uef.uef_2.if_().getModule(uef.uf0u178.ue1.uaa.class);
+		RenderUtils text = uef.ua2uf0u178.uef_2.char_();
+		boolean custom = hud.for__2.value;
+		hud.for__2.value = true;
+		try {
+			assertEquals(uef.uef_2.do_.ï("Hello"), text.getStringWidth("Hello", false), "custom font, full width");
+			int depth = GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH);
+			text.drawString("Hello", 10, 400, 0xFFFFFFFF, null);
+			assertEquals(depth, GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH), "no renderer: the fallback leaves the matrix stack as it was");
+		} finally {
+			hud.for__2.value = custom;
+		}
 	}
 }

@@ -88,6 +88,16 @@ public class Window
     private boolean awaitingDoubleClick;
     
     /**
+     * One daemon thread runs the double click tasks of every window
+     */
+    private static final Timer timer = new Timer("doubleclickTimer", true);
+    
+    /**
+     * The task that ends the wait for a double click, cancelled when the double click comes
+     */
+    private TimerTask task;
+    
+    /**
      * The {@link uef.Fue0.ue0.ClickGui GUI} this window belongs to
      */
     private uef.Fue0.ue0.ClickGui owner;
@@ -243,15 +253,14 @@ public class Window
         if (awaitingDoubleClick)
         {
             awaitingDoubleClick = false;
+            task.cancel();
             return true;
         }
         else
         {
             awaitingDoubleClick = true;
-            // Each first click starts its own timer. The task clears the flag on the timer's
-            // thread, not the caller's.
-            Timer timer = new Timer("doubleclickTimer", false);
-            TimerTask task = new DoubleClickTask(this);
+            // The task clears the flag on the timer's thread, not the caller's.
+            task = new DoubleClickTask(this);
             timer.schedule(task, 500L);
         }
         

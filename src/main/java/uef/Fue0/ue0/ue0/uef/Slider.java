@@ -1,6 +1,8 @@
 package uef.Fue0.ue0.ue0.uef;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import uef.ua2uf0u178.uef.RenderUtils;
 
@@ -161,7 +163,7 @@ public class Slider extends Widget
             rounding += i == 0 ? ".#" : "#";
         }
 
-        DecimalFormat df = new DecimalFormat(rounding);
+        DecimalFormat df = new DecimalFormat(rounding, DecimalFormatSymbols.getInstance(Locale.ROOT));
         return Double.valueOf(df.format(d));
     }
 
