@@ -22,12 +22,12 @@ public class uef_2 {
     /**
      * Chat messages starting with this are commands.
      */
-    public static String if_ = ".";
+    public static String prefix = ".";
 
     /**
      * The font RenderUtils draws with while the custom font is on.
      */
-    public static uef.ua2uf0u178.ue0_2 do_ = uef.ua2uf0u178.uef.yt.ï;
+    public static uef.ua2uf0u178.ue0_2 font = uef.ua2uf0u178.uef.yt.ï;
 
     private static Fue0 settings;
     private static ModuleManager modules;
@@ -40,7 +40,7 @@ public class uef_2 {
     }
 
     public static void start() {
-        File dir = new File(ucbua2ue0.throw_().while_, ï());
+        File dir = new File(ucbua2ue0.throw_().while_, getName());
         uef.ue1.uaa.if_ = dir;
         uef.ue1.uaa.do_ = new File(dir, "Modules");
         uef.ue1.uaa.do_.mkdirs();
@@ -72,31 +72,31 @@ public class uef_2 {
         }
     }
 
-    public static String ï() {
+    public static String getName() {
         return "Pandora";
     }
 
-    public static String do_() {
+    public static String getVersion() {
         return "1.0";
     }
 
-    public static ModuleManager if_() {
+    public static ModuleManager getModuleManager() {
         return modules;
     }
 
-    public static Fue0 int_() {
+    public static Fue0 getSettingManager() {
         return settings;
     }
 
-    public static ConfigManager case_() {
+    public static ConfigManager getConfigManager() {
         return configs;
     }
 
-    public static uef.Fue0.ue0.ClickGui else_() {
+    public static uef.Fue0.ue0.ClickGui getClickGui() {
         return clickGui;
     }
 
-    public static CommandManager for_() {
+    public static CommandManager getCommandManager() {
         return commands;
     }
 

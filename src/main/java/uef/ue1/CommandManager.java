@@ -54,7 +54,7 @@ public class CommandManager {
         }
         net.minecraft.uca.uaaue0.uef.ucf be = (net.minecraft.uca.uaaue0.uef.ucf) event.getValue();
 
-        if (!be.ï().startsWith(uef.uef_2.if_)) {
+        if (!be.ï().startsWith(uef.uef_2.prefix)) {
             return;
         }
 
@@ -63,7 +63,7 @@ public class CommandManager {
         // message ".help x" splits into [".help", "x"], so the arguments include the command word
         // itself.
         for (uef.uef.uef_2 i : commands) {
-            if (be.ï().split(" ")[0].equalsIgnoreCase(uef.uef_2.if_ + i.ï())) {
+            if (be.ï().split(" ")[0].equalsIgnoreCase(uef.uef_2.prefix + i.ï())) {
                 // A throwing command does not stop the loop. i.for_() is handed to
                 // uef.ua2uf0u178.uaaue0.ï instead.
                 try {
@@ -71,7 +71,7 @@ public class CommandManager {
 
                     // Runs only when the command finished without throwing.
                     if(i.if_()){
-                        uef.uef_2.case_().do_();
+                        uef.uef_2.getConfigManager().do_();
                     }
                 } catch (Exception e) {
                     uef.ua2uf0u178.uaaue0.ï(i.for_());
@@ -84,12 +84,12 @@ public class CommandManager {
                 // Aliases are checked only when the name did not match. The loops keep going, so
                 // every command or alias that matches runs.
                 for (String k : i.int_()) {
-                    if (be.ï().split(" ")[0].equalsIgnoreCase(uef.uef_2.if_ + k)) {
+                    if (be.ï().split(" ")[0].equalsIgnoreCase(uef.uef_2.prefix + k)) {
                         try {
                             i.ï(be.ï(), be.ï().split(" "));
 
                             if(i.if_()){
-                                uef.uef_2.case_().do_();
+                                uef.uef_2.getConfigManager().do_();
                             }
                         } catch (Exception e) {
                             uef.ua2uf0u178.uaaue0.ï(i.for_());

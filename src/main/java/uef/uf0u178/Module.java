@@ -148,7 +148,7 @@ public class Module {
         EventBus.register(this);
         // An IOException is only printed, so enabling still completes.
         try {
-            uef.uef_2.case_().ï(uef.uaaue0.uef.uef_2.class).create();
+            uef.uef_2.getConfigManager().ï(uef.uaaue0.uef.uef_2.class).create();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -186,7 +186,7 @@ public class Module {
      * Booleans are shown green or red, ua2uf0u178 values through getName(), and anything else in gray.
      */
     public void printSettings() {
-        for (uef.ue1.Module setting : uef.uef_2.int_().getModules(this)) {
+        for (uef.ue1.Module setting : uef.uef_2.getSettingManager().getModules(this)) {
             if (setting.value instanceof Boolean) {
                 uef.ua2uf0u178.uaaue0.ï(uccua5ucd.YELLOW +
                         StringUtils.capitalize(setting.getName()) + ": " + (((Boolean)setting.value)

@@ -21,17 +21,17 @@ class ConfigTest {
 	@Test
 	void altsEntriesAndModulesRoundTripThroughTheManager() throws Exception {
 		TestGame.start();
-		ConfigManager configs = uef.uef_2.case_();
-		File clientDir = new File(TestGame.gameDir, uef.uef_2.ï());
+		ConfigManager configs = uef.uef_2.getConfigManager();
+		File clientDir = new File(TestGame.gameDir, uef.uef_2.getName());
 		ConfigFile altFile = configs.ï(uef.uaaue0.uaaue0.class);
 		ConfigFile entryFile = configs.ï(uef.uaaue0.uef_2.class);
 		ConfigFile moduleFile = configs.ï(uef.uaaue0.uef.uef_2.class);
 		List<ue1> alts = uef.Fue0.uef.uaaue0.do_;
 		List<ue1> altsBefore = new ArrayList<>(alts);
 		List<Entry> entriesBefore = new ArrayList<>(EntryList.entries);
-		uef.uf0u178.uaaue0.Areluc6 speed = (uef.uf0u178.uaaue0.Areluc6) uef.uef_2.if_().getModule("Speed");
-		uef.uf0u178.ue1.ue0_2 nametags = (uef.uf0u178.ue1.ue0_2) uef.uef_2.if_().getModule("Nametags");
-		uef.uf0u178.Module tracers = uef.uef_2.if_().getModule("Tracers");
+		uef.uf0u178.uaaue0.Areluc6 speed = (uef.uf0u178.uaaue0.Areluc6) uef.uef_2.getModuleManager().getModule("Speed");
+		uef.uf0u178.ue1.ue0_2 nametags = (uef.uf0u178.ue1.ue0_2) uef.uef_2.getModuleManager().getModule("Nametags");
+		uef.uf0u178.Module tracers = uef.uef_2.getModuleManager().getModule("Tracers");
 		try {
 			assertEquals(new File(clientDir, "Alts.txt"), altFile.getFile());
 			assertEquals(new File(clientDir, "Friends.txt"), entryFile.getFile());
@@ -89,9 +89,9 @@ class ConfigTest {
 	@Test
 	void setValueParsesByTheSettingsType() {
 		TestGame.start();
-		ConfigFile file = uef.uef_2.case_().ï(uef.uaaue0.uef.uef_2.class);
+		ConfigFile file = uef.uef_2.getConfigManager().ï(uef.uaaue0.uef.uef_2.class);
 		uef.uf0u178.uef.Areluc6 aura = uef.uf0u178.uef.Areluc6.final_();
-		uef.uf0u178.uaaue0.Areluc6 speed = (uef.uf0u178.uaaue0.Areluc6) uef.uef_2.if_().getModule("Speed");
+		uef.uf0u178.uaaue0.Areluc6 speed = (uef.uf0u178.uaaue0.Areluc6) uef.uef_2.getModuleManager().getModule("Speed");
 		Module<String> text = new Module<>(null, "Probe", "a");
 		try {
 			file.setValue(aura.reach, "9");

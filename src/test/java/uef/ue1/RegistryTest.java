@@ -15,7 +15,7 @@ class RegistryTest {
 	@Test
 	void moduleLookupsAndEnabledList() {
 		TestGame.start();
-		ModuleManager modules = uef.uef_2.if_();
+		ModuleManager modules = uef.uef_2.getModuleManager();
 		uef.uf0u178.Module step = modules.getModule(uef.uf0u178.uaaue0.uaaue0.class);
 		assertEquals("Step", step.getName());
 		assertSame(step, modules.getModule("sTEP"));
@@ -38,10 +38,10 @@ class RegistryTest {
 	void settingsPerModuleAndNumberClamping() {
 		TestGame.start();
 		uef.uf0u178.uef.Areluc6 aura = uef.uf0u178.uef.Areluc6.final_();
-		List<String> names = uef.uef_2.int_().getModules(aura).stream().map(Module::getName).collect(Collectors.toList());
+		List<String> names = uef.uef_2.getSettingManager().getModules(aura).stream().map(Module::getName).collect(Collectors.toList());
 		assertEquals(List.of("Mode", "Reach", "APS", "Switch Delay", "Players", "Animals", "Monsters", "Invisibles",
 				"Neutral", "Death", "Friends", "Autoblock", "Lockview", "Armor Breaker"), names);
-		assertTrue(uef.uef_2.int_().getModules(uef.uef_2.if_().getModule("Criticals")).isEmpty());
+		assertTrue(uef.uef_2.getSettingManager().getModules(uef.uef_2.getModuleManager().getModule("Criticals")).isEmpty());
 		assertSame(aura.reach, Fue0.getModule("reach"));
 		try {
 			aura.reach.setValue(12);

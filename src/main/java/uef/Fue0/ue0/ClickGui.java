@@ -46,7 +46,7 @@ public class ClickGui extends uccua5ucc {
 
 	public ClickGui() {
 		this.frames = new ArrayList<>();
-		this.file = new File(new File(new File(ucbua2ue0.throw_().while_, uef.uef_2.ï()), "Modules"), "clickgui.txt");
+		this.file = new File(new File(new File(ucbua2ue0.throw_().while_, uef.uef_2.getName()), "Modules"), "clickgui.txt");
 		this.file.getParentFile().mkdirs();
 		this.load();
 	}
@@ -99,7 +99,7 @@ public class ClickGui extends uccua5ucc {
 			// goes to setContentHeight.
 			for (Window frame : this.frames) {
 				int offset = frame.getHeight();
-				uef.uef_2.if_();
+				uef.uef_2.getModuleManager();
 				for (Module feature : ModuleManager.modules) {
 					if (feature.getCategory().toString().equals(frame.getTitle().toUpperCase())) {
 						Element element = new ModuleFrame(feature, frame.getX() + 2, frame.getY() + offset, frame);
@@ -126,7 +126,7 @@ public class ClickGui extends uccua5ucc {
 						frame.getTitle() + ":" + frame.getX() + ":" + frame.getY() + ":" + frame.isExpanded() + ":" + frame.isPinned());
 			}
 			writer.close();
-			uef.uef_2.case_().do_();
+			uef.uef_2.getConfigManager().do_();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -150,7 +150,7 @@ public class ClickGui extends uccua5ucc {
 		Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed_();
 		int originalX = x;
 		int originalY = y;
-		uef.ua2uf0u178.uef_2.char_().drawString("Pandora " + uef.uef_2.do_(), 2f,
+		uef.ua2uf0u178.uef_2.char_().drawString("Pandora " + uef.uef_2.getVersion(), 2f,
 				uef.ua2uf0u178.uef_2.char_().createRenderHelper().do_() - 10, this.getColorA());
 		uef.ua2uf0u178.uef_2.char_().drawString("Made by Ada & Ben",
 				(float) (uef.ua2uf0u178.uef_2.char_().createRenderHelper().ï() - case_.this_.ï("Made by Ada & Ben")),
@@ -214,7 +214,7 @@ public class ClickGui extends uccua5ucc {
 
 	public void resetColors() {
 		// setColors clears usingDefaults, so the flag has to be set after this call.
-		uef.uef_2.else_().setColors(0xFFFF7070, 0xFF333333, 0xFF444444, 0xFFFF5050, 0xFF2C2C2C, 0xFF555555, 0xFFFFFFFF);
+		uef.uef_2.getClickGui().setColors(0xFFFF7070, 0xFF333333, 0xFF444444, 0xFFFF5050, 0xFF2C2C2C, 0xFF555555, 0xFFFFFFFF);
 		this.usingDefaults = true;
 	}
 

@@ -102,7 +102,7 @@ public final class CategoryPanel {
             if (!gui.textAnimation.value) {
             	yes = 0;
             }
-            boolean settings = !uef.uef_2.int_().getModules(mod).isEmpty();
+            boolean settings = !uef.uef_2.getSettingManager().getModules(mod).isEmpty();
             switch (gui.theme.value) {
     		case Pandora:
     			char_().drawString(mod.getName(), x + 2 + yes, y + rowHeight * i + padding + 1, mod.isEnabled() ? goto_().toArgb(200, 25, 255, 255) : 0xFFDDDDDD);

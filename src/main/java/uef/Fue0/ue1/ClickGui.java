@@ -57,7 +57,7 @@ public final class ClickGui {
 			}
 			String catname = StringUtils.capitalize(cat.name().toLowerCase());
 			final CategoryPanel category = new CategoryPanel(this, catname);
-			for (uef.uf0u178.Module mod : uef.uef_2.if_().modules) {
+			for (uef.uf0u178.Module mod : uef.uef_2.getModuleManager().modules) {
 				if (mod.getCategory().equals(cat)) {
 					category.getItems().add(new ModuleItem(mod));
 				}
@@ -170,7 +170,7 @@ public final class ClickGui {
 
 	@Subscribe
 	public void onKeyPress(uef.ue0.uef.Indexed event) {
-		uaa module = (uaa) uef.uef_2.if_().getModule(uaa.class);
+		uaa module = (uaa) uef.uef_2.getModuleManager().getModule(uaa.class);
 		if (!module.if__2.value || !module.isEnabled()) {
 			return;
 		}

@@ -42,7 +42,7 @@ public class uef_2 extends ConfigFile {
                     }
                 }
             } else if (parts.length == 2 && Boolean.parseBoolean(parts[1])) {
-                uef.uef_2.if_().getModule(parts[0]).setEnabled(true);
+                uef.uef_2.getModuleManager().getModule(parts[0]).setEnabled(true);
             }
         }
         System.out.println("Loaded " + getName() + " File!");

@@ -39,7 +39,7 @@ public class uaaue0 extends Module {
         if (mc.super_.â.for_()) airTicks = 0;
         if (uef.ua2uf0u178.Client.get().case_ != null) ticks++;
         // Reverse step: when all checks pass, move the player 0.9 blocks down
-        if (reverse.value && !uef.uef_2.if_().isEnabled("Glide") && uef.ua2uf0u178.uef_2.case_().if_() < 1.3 &&
+        if (reverse.value && !uef.uef_2.getModuleManager().isEnabled("Glide") && uef.ua2uf0u178.uef_2.case_().if_() < 1.3 &&
                 uef.ua2uf0u178.uef_2.case_().if_() > 0.9 && ticks >= 8) {
             if (uef.ua2uf0u178.uef.PlacementHelper.surroundedBy(net.minecraft.uef.uef.uf0u178.ï, 0.9F)) {
                 if (!uef.ua2uf0u178.uef.PlacementHelper.surroundedBy(net.minecraft.uef.uef.uf0u178.ï, 1.1F) && airTicks > 10

@@ -42,11 +42,11 @@ class FontCommand extends uef_2 {
 
                 // "ff", "forgotten" and "forgottenfuturistic" all select yt.do_. uef.uef_2.do_ is
                 // the client's font, which RenderUtils draws with.
-                uef.uef_2.do_ = yt.do_;
+                uef.uef_2.font = yt.do_;
                 return;
             case 1652745754:
                 if (option.equals("forgotten")) {
-                    uef.uef_2.do_ = yt.do_;
+                    uef.uef_2.font = yt.do_;
                     return;
                 }
 
@@ -58,12 +58,12 @@ class FontCommand extends uef_2 {
                     return;
                 }
 
-                uef.uef_2.do_ = yt.do_;
+                uef.uef_2.font = yt.do_;
                 return;
             case 976098823:
                 if (option.equals("raleway")) {
                     // "raleway", "rw" and "r" all select yt.for_.
-                    uef.uef_2.do_ = yt.for_;
+                    uef.uef_2.font = yt.for_;
                     return;
                 }
 
@@ -75,7 +75,7 @@ class FontCommand extends uef_2 {
                     return;
                 }
 
-                uef.uef_2.do_ = yt.for_;
+                uef.uef_2.font = yt.for_;
                 return;
             case 114:
                 if (!option.equals("r")) {
@@ -83,7 +83,7 @@ class FontCommand extends uef_2 {
                     return;
                 }
 
-                uef.uef_2.do_ = yt.for_;
+                uef.uef_2.font = yt.for_;
                 return;
             case 3172:
                 if (!option.equals("cg")) {
@@ -92,11 +92,11 @@ class FontCommand extends uef_2 {
                 }
 
                 // "cg" and "century" both select yt.int_.
-                uef.uef_2.do_ = yt.int_;
+                uef.uef_2.font = yt.int_;
                 return;
             case 665254612:
                 if (option.equals("century")) {
-                    uef.uef_2.do_ = yt.int_;
+                    uef.uef_2.font = yt.int_;
                     return;
                 }
 
@@ -109,7 +109,7 @@ class FontCommand extends uef_2 {
                 }
 
                 // "helvetica" and "h" both select yt.if_.
-                uef.uef_2.do_ = yt.if_;
+                uef.uef_2.font = yt.if_;
                 return;
             case 104:
                 if (!option.equals("h")) {
@@ -117,7 +117,7 @@ class FontCommand extends uef_2 {
                     return;
                 }
 
-                uef.uef_2.do_ = yt.if_;
+                uef.uef_2.font = yt.if_;
                 return;
             case 116:
                 if (!option.equals("t")) {
@@ -143,6 +143,6 @@ class FontCommand extends uef_2 {
         }
 
         // "comfortaa" or "c"
-        uef.uef_2.do_ = yt.ï;
+        uef.uef_2.font = yt.ï;
     }
 }

@@ -24,7 +24,7 @@ public class uaa extends Module {
         if (if__2.value) {
             uef.uef_2.getTabGui().render(2, 2);
         }
-        uef.uef_2.else_().resetFrames();
+        uef.uef_2.getClickGui().resetFrames();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class Areluc6 extends Module {
     }
 
     public static Areluc6 final_() {
-        return (Areluc6) uef.uef_2.if_().getModule(Areluc6.class);
+        return (Areluc6) uef.uef_2.getModuleManager().getModule(Areluc6.class);
     }
 
     @Override

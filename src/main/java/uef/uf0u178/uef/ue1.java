@@ -19,7 +19,7 @@ public class ue1 extends Module
 	
 	@uef.ue0.Subscribe(priority = 0)
 	public void onEvent(final uef.ue0.uef.ToggleWrapper event) {
-		if (uef.uef_2.if_().getModule(Areluc6.class).isEnabled()) {
+		if (uef.uef_2.getModuleManager().getModule(Areluc6.class).isEnabled()) {
 			return;
 		}
 		if (event.getValue() instanceof net.minecraft.uca.uaaue0.uef.ua2uf0u178) {
@@ -35,12 +35,12 @@ public class ue1 extends Module
 	}
 	
 	public static void doCriticals() {
-		final ue1 m = (ue1)uef.uef_2.if_().getModule(ue1.class);
+		final ue1 m = (ue1)uef.uef_2.getModuleManager().getModule(ue1.class);
 		m.sendCriticals();
 	}
 	
 	public static ue1 getInstance() {
-		return (ue1)uef.uef_2.if_().getModule(ue1.class);
+		return (ue1)uef.uef_2.getModuleManager().getModule(ue1.class);
 	}
 	
 	@Override
@@ -56,10 +56,10 @@ public class ue1 extends Module
 
 
 	public void sendCriticals() {
-		if (!uef.uef_2.if_().isEnabled("Criticals")) {
+		if (!uef.uef_2.getModuleManager().isEnabled("Criticals")) {
 			return;
 		}
-		uef.uf0u178.uaaue0.Areluc6 flight = (uef.uf0u178.uaaue0.Areluc6)uef.uef_2.if_().getModule(uef.uf0u178.uaaue0.Areluc6.class);
+		uef.uf0u178.uaaue0.Areluc6 flight = (uef.uf0u178.uaaue0.Areluc6)uef.uef_2.getModuleManager().getModule(uef.uf0u178.uaaue0.Areluc6.class);
 		ue1.sending = true;
 		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.050489, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
 		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));

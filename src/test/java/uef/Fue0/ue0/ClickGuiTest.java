@@ -44,7 +44,7 @@ class ClickGuiTest {
 	}
 
 	private static File layoutFile() {
-		return new File(new File(TestGame.gameDir, uef.uef_2.ï()), "Modules/clickgui.txt");
+		return new File(new File(TestGame.gameDir, uef.uef_2.getName()), "Modules/clickgui.txt");
 	}
 
 	private static List<String> layout() throws Exception {
@@ -59,8 +59,8 @@ class ClickGuiTest {
 	void rightShiftOpensItAndClicksChangeModulesAndSettings() throws Exception {
 		ucbua2ue0 mc = TestGame.start();
 		TestGL.ensure();
-		ClickGui gui = uef.uef_2.else_();
-		uef.uf0u178.Module crits = uef.uef_2.if_().getModule("Criticals");
+		ClickGui gui = uef.uef_2.getClickGui();
+		uef.uf0u178.Module crits = uef.uef_2.getModuleManager().getModule("Criticals");
 		uef.uf0u178.uef.Areluc6 aura = uef.uf0u178.uef.Areluc6.final_();
 		Locale locale = Locale.getDefault();
 		try {
@@ -114,8 +114,8 @@ class ClickGuiTest {
 	void dragPinAndLayoutRoundTrip() throws Exception {
 		TestGame.start();
 		TestGL.ensure();
-		uef.uf0u178.Module jesus = uef.uef_2.if_().getModule("Jesus");
-		uef.uef_2.else_().save();
+		uef.uf0u178.Module jesus = uef.uef_2.getModuleManager().getModule("Jesus");
+		uef.uef_2.getClickGui().save();
 		ClickGui gui = new ClickGui();
 		try {
 			gui.ï(170, 8, 0);
@@ -153,7 +153,7 @@ class ClickGuiTest {
 				leftButton(false);
 			}
 			jesus.setEnabled(false);
-			uef.uef_2.else_().save();
+			uef.uef_2.getClickGui().save();
 		}
 	}
 }

@@ -23,7 +23,7 @@ class TabGuiTest {
 	void openAtTheTop() {
 		TestGame.start();
 		tab = uef.uef_2.getTabGui();
-		hud = (uaa) uef.uef_2.if_().getModule(uaa.class);
+		hud = (uaa) uef.uef_2.getModuleManager().getModule(uaa.class);
 		hudWasOn = hud.isEnabled();
 		tab.reset(true);
 		tab.inCategory = true;
@@ -50,7 +50,7 @@ class TabGuiTest {
 
 	@Test
 	void keysWalkCategoriesModulesAndSettings() {
-		uef.uf0u178.uaaue0.Areluc6 speed = (uef.uf0u178.uaaue0.Areluc6) uef.uef_2.if_().getModule("Speed");
+		uef.uf0u178.uaaue0.Areluc6 speed = (uef.uf0u178.uaaue0.Areluc6) uef.uef_2.getModuleManager().getModule("Speed");
 		try {
 			keys(Keyboard.KEY_UP);
 			assertEquals("Render", tab.getSelectedCategory().getTitle(), "UP wraps to the last category");
@@ -99,7 +99,7 @@ class TabGuiTest {
 	@Test
 	void numbersModesAndModulesWithoutSettings() {
 		uef.uf0u178.uef.Areluc6 aura = uef.uf0u178.uef.Areluc6.final_();
-		uef.uf0u178.Module crits = uef.uef_2.if_().getModule("Criticals");
+		uef.uf0u178.Module crits = uef.uef_2.getModuleManager().getModule("Criticals");
 		try {
 			keys(Keyboard.KEY_RIGHT, Keyboard.KEY_RETURN);
 			assertTrue(crits.isEnabled(), "RETURN toggles a module without settings");

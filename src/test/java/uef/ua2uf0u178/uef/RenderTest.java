@@ -145,12 +145,12 @@ class RenderTest {
 		assertTrue(white > 30, "pixels drawn: " + white);
 		assertEquals(0, TestGL.pixel(300 + w + 10, 310));
 
-		uef.uf0u178.ue1.uaa hud = (uef.uf0u178.ue1.uaa) uef.uef_2.if_().getModule(uef.uf0u178.ue1.uaa.class);
+		uef.uf0u178.ue1.uaa hud = (uef.uf0u178.ue1.uaa) uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.uaa.class);
 		RenderUtils text = uef.ua2uf0u178.uef_2.char_();
 		boolean custom = hud.for__2.value;
 		hud.for__2.value = true;
 		try {
-			assertEquals(uef.uef_2.do_.ï("Hello"), text.getStringWidth("Hello", false), "custom font, full width");
+			assertEquals(uef.uef_2.font.ï("Hello"), text.getStringWidth("Hello", false), "custom font, full width");
 			int depth = GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH);
 			text.drawString("Hello", 10, 400, 0xFFFFFFFF, null);
 			assertEquals(depth, GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH), "no renderer: the fallback leaves the matrix stack as it was");

@@ -19,9 +19,9 @@ class MovementCommandsTest {
 	private static final String STEP_USAGE = "Option, Options: reverse, height";
 
 	private final ue0_2 player = TestGame.start().case_;
-	private final uaaue0 step = (uaaue0) uef.uef_2.if_().getModule(uaaue0.class);
-	private final Areluc6 speed = (Areluc6) uef.uef_2.if_().getModule(Areluc6.class);
-	private final k jesus = (k) uef.uef_2.if_().getModule(k.class);
+	private final uaaue0 step = (uaaue0) uef.uef_2.getModuleManager().getModule(uaaue0.class);
+	private final Areluc6 speed = (Areluc6) uef.uef_2.getModuleManager().getModule(Areluc6.class);
+	private final k jesus = (k) uef.uef_2.getModuleManager().getModule(k.class);
 
 	@AfterEach
 	void restore() {

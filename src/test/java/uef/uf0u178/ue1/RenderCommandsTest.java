@@ -17,20 +17,20 @@ class RenderCommandsTest {
 		TestGame.start();
 	}
 
-	private final ucf tracers = (ucf) uef.uef_2.if_().getModule(ucf.class);
-	private final ue0_2 nametags = (ue0_2) uef.uef_2.if_().getModule(ue0_2.class);
-	private final uaa hud = (uaa) uef.uef_2.if_().getModule(uaa.class);
+	private final ucf tracers = (ucf) uef.uef_2.getModuleManager().getModule(ucf.class);
+	private final ue0_2 nametags = (ue0_2) uef.uef_2.getModuleManager().getModule(ue0_2.class);
+	private final uaa hud = (uaa) uef.uef_2.getModuleManager().getModule(uaa.class);
 
 	@AfterEach
 	void restore() {
-		for (uef.ue1.Module<?> s : uef.uef_2.int_().getModules(tracers)) {
+		for (uef.ue1.Module<?> s : uef.uef_2.getSettingManager().getModules(tracers)) {
 			reset(s);
 		}
-		for (uef.ue1.Module<?> s : uef.uef_2.int_().getModules(nametags)) {
+		for (uef.ue1.Module<?> s : uef.uef_2.getSettingManager().getModules(nametags)) {
 			reset(s);
 		}
 		hud.for__2.value = hud.for__2.current;
-		uef.uef_2.do_ = yt.ï;
+		uef.uef_2.font = yt.ï;
 	}
 
 	private static <T> void reset(uef.ue1.Module<T> s) {
@@ -83,19 +83,19 @@ class RenderCommandsTest {
 	@Test
 	void fontCommand() {
 		TestGame.chat(".font raleway");
-		assertSame(yt.for_, uef.uef_2.do_);
+		assertSame(yt.for_, uef.uef_2.font);
 		TestGame.chat(".font forgotten");
-		assertSame(yt.do_, uef.uef_2.do_);
+		assertSame(yt.do_, uef.uef_2.font);
 		TestGame.chat(".font century");
-		assertSame(yt.int_, uef.uef_2.do_);
+		assertSame(yt.int_, uef.uef_2.font);
 		TestGame.chat(".fonts helvetica");
-		assertSame(yt.if_, uef.uef_2.do_);
+		assertSame(yt.if_, uef.uef_2.font);
 		TestGame.chat(".font comfortaa");
-		assertSame(yt.ï, uef.uef_2.do_);
+		assertSame(yt.ï, uef.uef_2.font);
 		TestGame.chat(".font rw");
-		assertSame(yt.for_, uef.uef_2.do_);
+		assertSame(yt.for_, uef.uef_2.font);
 		TestGame.chat(".font C");
-		assertSame(yt.ï, uef.uef_2.do_);
+		assertSame(yt.ï, uef.uef_2.font);
 
 		TestGame.chat(".font toggle");
 		assertTrue(hud.for__2.value);
@@ -103,6 +103,6 @@ class RenderCommandsTest {
 		assertFalse(hud.for__2.value);
 
 		assertEquals("Option, Options: comfortaa, forgotten, raleway, century, helvetica, toggle", TestGame.chat(".font arial").trim());
-		assertSame(yt.ï, uef.uef_2.do_);
+		assertSame(yt.ï, uef.uef_2.font);
 	}
 }

@@ -20,8 +20,8 @@ import host.TestGame;
 class CombatTest {
 
 	private final ue0_2 player = TestGame.start().case_;
-	private final ue1 criticals = (ue1) uef.uef_2.if_().getModule(ue1.class);
-	private final Areluc6 aura = (Areluc6) uef.uef_2.if_().getModule(Areluc6.class);
+	private final ue1 criticals = (ue1) uef.uef_2.getModuleManager().getModule(ue1.class);
+	private final Areluc6 aura = (Areluc6) uef.uef_2.getModuleManager().getModule(Areluc6.class);
 
 	@AfterEach
 	void restore() {
@@ -33,7 +33,7 @@ class CombatTest {
 		}
 		player.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEAdfms_get_memed = true;
 		player.ï.sent.clear();
-		for (uef.ue1.Module<?> s : uef.uef_2.int_().getModules(aura)) {
+		for (uef.ue1.Module<?> s : uef.uef_2.getSettingManager().getModules(aura)) {
 			reset(s);
 		}
 	}

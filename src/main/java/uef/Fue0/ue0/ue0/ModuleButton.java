@@ -21,8 +21,8 @@ public class ModuleButton extends uef.Fue0.ue0.uef.Window {
 		uef.ua2uf0u178.uef_2.char_();
 		RenderUtils.drawBorderedBox((float) (this.getX() + this.offsetX), (float) (this.getY() + this.offsetY), (float) (this.getX() + this.getWidth() + this.offsetX),
 				(float) (this.getY() + (this.isExpanded() ? this.getContentHeight() : this.getHeight()) + this.offsetY),
-				this.isPinned() ? uef.uef_2.else_().getColorA() : uef.uef_2.else_().getColorF(), uef.uef_2.else_().getColorB());
-		ucbua2ue0.throw_().this_.do__2(this.getTitle(), this.getX() + 5 + this.offsetX, this.getY() + 7 + this.offsetY, uef.uef_2.else_().getColorA());
+				this.isPinned() ? uef.uef_2.getClickGui().getColorA() : uef.uef_2.getClickGui().getColorF(), uef.uef_2.getClickGui().getColorB());
+		ucbua2ue0.throw_().this_.do__2(this.getTitle(), this.getX() + 5 + this.offsetX, this.getY() + 7 + this.offsetY, uef.uef_2.getClickGui().getColorA());
 		if (this.isExpanded()) {
 			for (Element element : this.getChildren()) {
 				element.draw(mouseX, mouseY);

@@ -28,12 +28,12 @@ public class ModuleFrame extends Element {
 
     private void initChildren() {
         // Only features with settings get children. Otherwise height stays 0.
-        if (uef.uef_2.int_().getModules(this.feature).size() > 0) {
+        if (uef.uef_2.getSettingManager().getModules(this.feature).size() > 0) {
             int offsetX = 2;
             int offsetY = 22;
             // Children start at 22, which is the 20-pixel row plus a 2-pixel gap. Each child adds
             // its getHeight() + 2, so two children of 12 sit at 22 and 36, giving a height of 50.
-            for (uef.ue1.Module setting : this.sortSettings(uef.uef_2.int_().getModules(this.feature))) {
+            for (uef.ue1.Module setting : this.sortSettings(uef.uef_2.getSettingManager().getModules(this.feature))) {
                 // Settings with enabled false get no control. NumberSetting settings get their own
                 // control type, and the rest need a Boolean value.
                 if (!setting.enabled) continue;
@@ -92,7 +92,7 @@ public class ModuleFrame extends Element {
         // The background spans the full child height only while expanded.
         RenderUtils.drawColoredRect((float)(this.getX() + this.offsetX), (float)(this.getY() + this.offsetY), (float)(this.getX() + this.getWidth() + this.offsetX), (float)(this.getY() + (this.isExpanded() ? this.getExpandedHeight() : this.getHeight()) + this.offsetY), -12303292);
         uef.ua2uf0u178.uef_2.char_();
-        RenderUtils.drawBorderedBox((float)(this.getX() + this.offsetX), (float)(this.getY() + this.offsetY), (float)(this.getX() + this.getWidth() + this.offsetX), (float)(this.getY() + this.getHeight() + this.offsetY), this.feature.isEnabled() ? uef.uef_2.else_().getColorD() : uef.uef_2.else_().getColorE(), hovered ? uef.uef_2.else_().getColorA() : -12303292);
+        RenderUtils.drawBorderedBox((float)(this.getX() + this.offsetX), (float)(this.getY() + this.offsetY), (float)(this.getX() + this.getWidth() + this.offsetX), (float)(this.getY() + this.getHeight() + this.offsetY), this.feature.isEnabled() ? uef.uef_2.getClickGui().getColorD() : uef.uef_2.getClickGui().getColorE(), hovered ? uef.uef_2.getClickGui().getColorA() : -12303292);
         uef.ua2uf0u178.uef_2.char_().drawCenteredString(this.feature.getName(), this.getX() + this.getWidth() / 2 + this.offsetX, this.getY() + 7 + this.offsetY, this.feature.isEnabled() ? -1 : -7829368);
         if (this.children.size() > 0) {
             ucbua2ue0.throw_().this_.do__2(this.isExpanded() ? "v" : "...", this.getX() + this.getWidth() - 8 + this.offsetX, this.getY() + (this.isExpanded() ? 8 : 10) + this.offsetY, this.feature.isEnabled() ? -1 : -7829368);

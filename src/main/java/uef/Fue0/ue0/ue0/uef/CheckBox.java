@@ -45,7 +45,7 @@ public class CheckBox extends Widget
         // Both sides use the height, so the box stays 10 by 10 whatever the label width.
         RenderUtils.drawBox(this.getX() + offsetX, this.getY() + offsetY,
                                         this.getX() + this.getHeight() + offsetX,
-                                        this.getY() + this.getHeight() + offsetY, hovered ? uef.uef_2.else_().getColorF() : uef.uef_2.else_().getColorG(), uef.uef_2.else_().getColorE());
+                                        this.getY() + this.getHeight() + offsetY, hovered ? uef.uef_2.getClickGui().getColorF() : uef.uef_2.getClickGui().getColorG(), uef.uef_2.getClickGui().getColorE());
 
         // option.value must hold a Boolean. Any other type fails the cast here and at the toggle.
         if ((boolean) option.value)
@@ -56,7 +56,7 @@ public class CheckBox extends Widget
                     .drawColoredRect(this.getX() + 2.5f + offsetX, this.getY() + 2.5f + offsetY,
                             this.getX() + this.getHeight() - 2 + offsetX,
                             this.getY() + this.getHeight() - 2 + offsetY,
-                            uef.uef_2.else_().getColorF());
+                            uef.uef_2.getClickGui().getColorF());
         }
 
         // The label starts height + 2 to the right, matching the 2 added to the width.

@@ -62,8 +62,8 @@ public class Slider extends Widget
         RenderUtils.drawBox(this.getX() + offsetX, this.getY() + offsetY,
                                         this.getX() + this.getWidth() + offsetX,
                                         this.getY() + this.getHeight() + offsetY,
-                hovered ? uef.uef_2.else_().getColorF() : uef.uef_2.else_().getColorG(),
-                uef.uef_2.else_().getColorE());
+                hovered ? uef.uef_2.getClickGui().getColorF() : uef.uef_2.getClickGui().getColorG(),
+                uef.uef_2.getClickGui().getColorE());
 
         // The fill is the value's share of max, measured from zero. Value 5 with max 10 fills
         // 46 of 92.
@@ -73,7 +73,7 @@ public class Slider extends Widget
         // A 2-pixel bar along the bottom edge.
         RenderUtils.drawBox(this.getX() + offsetX, this.getY() + offsetY + (this.getHeight() - 2),
                                         this.getX() + width + offsetX, this.getY() + this.getHeight() + offsetY,
-                hovered ? uef.uef_2.else_().getColorF() : uef.uef_2.else_().getColorG(), uef.uef_2.else_().getColorF());
+                hovered ? uef.uef_2.getClickGui().getColorF() : uef.uef_2.getClickGui().getColorG(), uef.uef_2.getClickGui().getColorF());
 
         double value = setting.getValue();
         // Whole values lose their trailing ".0" by cutting two characters, so 3.0 shows as "3".
