@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public class CommandManager {
 
-    public static ArrayList<uef.uef.uef_2> commands = new ArrayList<uef.uef.uef_2>();
+    public static ArrayList<uef.uef.Command> commands = new ArrayList<uef.uef.Command>();
 
     /**
      * Registers onChat on the EventBus.
@@ -21,9 +21,9 @@ public class CommandManager {
     /**
      * Returns the first registered command whose name matches ignoring case, or null.
      */
-    public uef.uef.uef_2 findCommand(String name) {
-        for (uef.uef.uef_2 i : commands) {
-            if(i.ï().equals(name) || i.ï().equalsIgnoreCase(name)) {
+    public uef.uef.Command findCommand(String name) {
+        for (uef.uef.Command i : commands) {
+            if(i.getName().equals(name) || i.getName().equalsIgnoreCase(name)) {
                 return i;
             }
         }
@@ -31,9 +31,9 @@ public class CommandManager {
         return null;
     }
 
-    public uef.uef.uef_2 findCommandByAlias(String alias) {
-        for (uef.uef.uef_2 i : commands) {
-            for (String k : i.int_()) {
+    public uef.uef.Command findCommandByAlias(String alias) {
+        for (uef.uef.Command i : commands) {
+            for (String k : i.getAliases()) {
                 if (k.equalsIgnoreCase(alias)) {
                     return i;
                 }
@@ -62,19 +62,19 @@ public class CommandManager {
         // Each command is tested against the first word of the message. With a prefix of "." the
         // message ".help x" splits into [".help", "x"], so the arguments include the command word
         // itself.
-        for (uef.uef.uef_2 i : commands) {
-            if (be.ï().split(" ")[0].equalsIgnoreCase(uef.uef_2.prefix + i.ï())) {
+        for (uef.uef.Command i : commands) {
+            if (be.ï().split(" ")[0].equalsIgnoreCase(uef.uef_2.prefix + i.getName())) {
                 // A throwing command does not stop the loop. i.for_() is handed to
                 // uef.ua2uf0u178.uaaue0.ï instead.
                 try {
-                    i.ï(be.ï(), be.ï().split(" "));
+                    i.execute(be.ï(), be.ï().split(" "));
 
                     // Runs only when the command finished without throwing.
-                    if(i.if_()){
+                    if(i.savesConfigs()){
                         uef.uef_2.getConfigManager().do_();
                     }
                 } catch (Exception e) {
-                    uef.ua2uf0u178.uaaue0.ï(i.for_());
+                    uef.ua2uf0u178.uaaue0.ï(i.getUsage());
                 }
 
                 // Set whether or not the command threw.
@@ -83,16 +83,16 @@ public class CommandManager {
             } else {
                 // Aliases are checked only when the name did not match. The loops keep going, so
                 // every command or alias that matches runs.
-                for (String k : i.int_()) {
+                for (String k : i.getAliases()) {
                     if (be.ï().split(" ")[0].equalsIgnoreCase(uef.uef_2.prefix + k)) {
                         try {
-                            i.ï(be.ï(), be.ï().split(" "));
+                            i.execute(be.ï(), be.ï().split(" "));
 
-                            if(i.if_()){
+                            if(i.savesConfigs()){
                                 uef.uef_2.getConfigManager().do_();
                             }
                         } catch (Exception e) {
-                            uef.ua2uf0u178.uaaue0.ï(i.for_());
+                            uef.ua2uf0u178.uaaue0.ï(i.getUsage());
                         }
                         event.setEnabled(true);
 
@@ -114,9 +114,9 @@ public class CommandManager {
     /**
      * Matches the exact runtime class only, not subclasses.
      */
-    public uef.uef.uef_2 findCommand(Class<? extends uef.uef.uef_2> class_) {
-        for (uef.uef.uef_2 i : commands) {
-            if (i.getClass() == class_) {
+    public uef.uef.Command findCommand(Class<? extends uef.uef.Command> commandClass) {
+        for (uef.uef.Command i : commands) {
+            if (i.getClass() == commandClass) {
                 return i;
             }
         }

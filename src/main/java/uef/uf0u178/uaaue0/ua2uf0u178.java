@@ -1,6 +1,6 @@
 package uef.uf0u178.uaaue0;
 
-class ua2uf0u178 extends uef.uef.uef_2 {
+class ua2uf0u178 extends uef.uef.Command {
     final Areluc6 owner;
 
     ua2uf0u178(Areluc6 owner, String name, String desc1, String desc2, String... objects) {
@@ -9,7 +9,7 @@ class ua2uf0u178 extends uef.uef.uef_2 {
     }
 
     @Override
-    public void ï(String command, String[] args) {
+    public void execute(String command, String[] args) {
         String argument = args[1];
 
         this.owner.break_();
@@ -60,7 +60,7 @@ class ua2uf0u178 extends uef.uef.uef_2 {
                 uef.ua2uf0u178.uaaue0.ï("Sanik", this.owner.new__2.value, "Speed");
                 break;
             default:
-                uef.ua2uf0u178.uaaue0.ï(this.for_());
+                uef.ua2uf0u178.uaaue0.ï(this.getUsage());
         }
         net.minecraft.client.ucbua2ue0.throw_().super_.for_ = this.owner.class_;
     }

@@ -1,6 +1,6 @@
 package uef.uf0u178.uaaue0;
 
-class uca extends uef.uef.uef_2 {
+class uca extends uef.uef.Command {
     final k owner;
 
     uca(k module, String name, String desc, String help, String... aliases) {
@@ -8,7 +8,7 @@ class uca extends uef.uef.uef_2 {
         this.owner = module;
     }
 
-    public void ï(String string, String[] args) {
+    public void execute(String string, String[] args) {
 
         handled:
         {
@@ -54,7 +54,7 @@ class uca extends uef.uef.uef_2 {
                     this.owner.printSettings();
                     break handled;
                 default:
-                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
             }
 
         }

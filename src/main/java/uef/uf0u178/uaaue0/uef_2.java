@@ -1,6 +1,6 @@
 package uef.uf0u178.uaaue0;
 
-class uef_2 extends uef.uef.uef_2 {
+class uef_2 extends uef.uef.Command {
     final uaaue0 owner;
 
     uef_2(uaaue0 module, String name, String desc, String help, String... aliases) {
@@ -8,7 +8,7 @@ class uef_2 extends uef.uef.uef_2 {
         this.owner = module;
     }
 
-    public void ï(String string, String[] args) {
+    public void execute(String string, String[] args) {
         String arg = args[1];
         String value = "";
 
@@ -21,13 +21,13 @@ class uef_2 extends uef.uef.uef_2 {
         switch (arg.hashCode()) {
             case -2137162425:
                 if (!arg.equals("Height")) {
-                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
                     return;
                 }
                 break;
             case -1530467646:
                 if (!arg.equals("Reverse")) {
-                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
                     return;
                 }
                 this.owner.reverse.value = !this.owner.reverse.value;
@@ -35,26 +35,26 @@ class uef_2 extends uef.uef.uef_2 {
                 return;
             case -1221029593:
                 if (!arg.equals("height")) {
-                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
                     return;
                 }
                 break;
             case -823812830:
                 if (!arg.equals("values")) {
-                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
                     return;
                 }
                 this.owner.printSettings();
                 return;
             case 104:
                 if (!arg.equals("h")) {
-                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
                     return;
                 }
                 break;
             case 114:
                 if (!arg.equals("r")) {
-                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
                     return;
                 }
                 this.owner.reverse.value = !this.owner.reverse.value;
@@ -62,14 +62,14 @@ class uef_2 extends uef.uef.uef_2 {
                 return;
             case 1099846370:
                 if (!arg.equals("reverse")) {
-                    uef.ua2uf0u178.uaaue0.ï(this.for_());
+                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
                     return;
                 }
                 this.owner.reverse.value = !this.owner.reverse.value;
                 uef.ua2uf0u178.uaaue0.ï("Step", "Reverse", this.owner.reverse);
                 return;
             default:
-                uef.ua2uf0u178.uaaue0.ï(this.for_());
+                uef.ua2uf0u178.uaaue0.ï(this.getUsage());
                 return;
         }
 

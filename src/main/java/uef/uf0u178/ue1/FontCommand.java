@@ -2,9 +2,9 @@ package uef.uf0u178.ue1;
 
 import uef.ua2uf0u178.uaaue0;
 import uef.ua2uf0u178.uef.yt;
-import uef.uef.uef_2;
+import uef.uef.Command;
 
-class FontCommand extends uef_2 {
+class FontCommand extends Command {
     final uaa owner;
 
     FontCommand(uaa owner, String name, String help, String pattern, String... aliases) {
@@ -13,7 +13,7 @@ class FontCommand extends uef_2 {
     }
 
     @Override
-    public void ï(String label, String[] args) {
+    public void execute(String label, String[] args) {
         String option;
         // Lower-casing makes options case-insensitive. Each case re-checks equals because
         // different strings can share a hash code; anything unmatched reports for_() through
@@ -21,7 +21,7 @@ class FontCommand extends uef_2 {
         switch((option = args[1].toLowerCase()).hashCode()) {
             case -1686065428:
                 if (!option.equals("comfortaa")) {
-                    uaaue0.ï(for_());
+                    uaaue0.ï(getUsage());
                     return;
                 }
                 // Only "comfortaa" and "c" leave the switch with break; they reach the assignment
@@ -32,11 +32,11 @@ class FontCommand extends uef_2 {
                     break;
                 }
 
-                uaaue0.ï(for_());
+                uaaue0.ï(getUsage());
                 return;
             case 3264:
                 if (!option.equals("ff")) {
-                    uaaue0.ï(for_());
+                    uaaue0.ï(getUsage());
                     return;
                 }
 
@@ -50,11 +50,11 @@ class FontCommand extends uef_2 {
                     return;
                 }
 
-                uaaue0.ï(for_());
+                uaaue0.ï(getUsage());
                 return;
             case 1613162268:
                 if (!option.equals("forgottenfuturistic")) {
-                    uaaue0.ï(for_());
+                    uaaue0.ï(getUsage());
                     return;
                 }
 
@@ -67,11 +67,11 @@ class FontCommand extends uef_2 {
                     return;
                 }
 
-                uaaue0.ï(for_());
+                uaaue0.ï(getUsage());
                 return;
             case 3653:
                 if (!option.equals("rw")) {
-                    uaaue0.ï(for_());
+                    uaaue0.ï(getUsage());
                     return;
                 }
 
@@ -79,7 +79,7 @@ class FontCommand extends uef_2 {
                 return;
             case 114:
                 if (!option.equals("r")) {
-                    uaaue0.ï(for_());
+                    uaaue0.ï(getUsage());
                     return;
                 }
 
@@ -87,7 +87,7 @@ class FontCommand extends uef_2 {
                 return;
             case 3172:
                 if (!option.equals("cg")) {
-                    uaaue0.ï(for_());
+                    uaaue0.ï(getUsage());
                     return;
                 }
 
@@ -100,11 +100,11 @@ class FontCommand extends uef_2 {
                     return;
                 }
 
-                uaaue0.ï(for_());
+                uaaue0.ï(getUsage());
                 return;
             case 1474706577:
                 if (!option.equals("helvetica")) {
-                    uaaue0.ï(for_());
+                    uaaue0.ï(getUsage());
                     return;
                 }
 
@@ -113,7 +113,7 @@ class FontCommand extends uef_2 {
                 return;
             case 104:
                 if (!option.equals("h")) {
-                    uaaue0.ï(for_());
+                    uaaue0.ï(getUsage());
                     return;
                 }
 
@@ -121,7 +121,7 @@ class FontCommand extends uef_2 {
                 return;
             case 116:
                 if (!option.equals("t")) {
-                    uaaue0.ï(for_());
+                    uaaue0.ï(getUsage());
                     return;
                 }
 
@@ -135,10 +135,10 @@ class FontCommand extends uef_2 {
                     return;
                 }
 
-                uaaue0.ï(for_());
+                uaaue0.ï(getUsage());
                 return;
             default:
-                uaaue0.ï(for_());
+                uaaue0.ï(getUsage());
                 return;
         }
 

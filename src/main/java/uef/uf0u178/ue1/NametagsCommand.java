@@ -1,9 +1,9 @@
 package uef.uf0u178.ue1;
 
 import uef.ua2uf0u178.uaaue0;
-import uef.uef.uef_2;
+import uef.uef.Command;
 
-class NametagsCommand extends uef_2 {
+class NametagsCommand extends Command {
     final ue0_2 owner;
 
     NametagsCommand(ue0_2 owner, String name, String help, String pattern, String... aliases) {
@@ -12,7 +12,7 @@ class NametagsCommand extends uef_2 {
     }
 
     @Override
-    public void ï(String label, String[] args) {
+    public void execute(String label, String[] args) {
         // args[1] must be present, because a missing option throws before any branch runs.
         String toggle = args[1];
         String sizeText = "";
@@ -40,7 +40,7 @@ class NametagsCommand extends uef_2 {
                     return;
                 }
 
-                uaaue0.ï(this.for_());
+                uaaue0.ï(this.getUsage());
                 return;
             case 100:
                 if (option.equals("d")) {
@@ -49,7 +49,7 @@ class NametagsCommand extends uef_2 {
                     return;
                 }
 
-                uaaue0.ï(this.for_());
+                uaaue0.ï(this.getUsage());
                 return;
             case 104:
                 if (option.equals("h")) {
@@ -58,7 +58,7 @@ class NametagsCommand extends uef_2 {
                     return;
                 }
 
-                uaaue0.ï(this.for_());
+                uaaue0.ï(this.getUsage());
                 return;
             case 115:
                 if (option.equals("s")) {
@@ -67,7 +67,7 @@ class NametagsCommand extends uef_2 {
                     break;
                 }
 
-                uaaue0.ï(this.for_());
+                uaaue0.ï(this.getUsage());
                 return;
             case 3336:
                 if (option.equals("hp")) {
@@ -76,7 +76,7 @@ class NametagsCommand extends uef_2 {
                     return;
                 }
 
-                uaaue0.ï(this.for_());
+                uaaue0.ï(this.getUsage());
                 return;
             case 99582:
                 if (option.equals("dmg")) {
@@ -85,14 +85,14 @@ class NametagsCommand extends uef_2 {
                     return;
                 }
 
-                uaaue0.ï(this.for_());
+                uaaue0.ï(this.getUsage());
                 return;
             case 3530753:
                 if (option.equals("size")) {
                     break;
                 }
 
-                uaaue0.ï(this.for_());
+                uaaue0.ï(this.getUsage());
                 return;
             case 93086015:
                 if (option.equals("armor")) {
@@ -101,7 +101,7 @@ class NametagsCommand extends uef_2 {
                     return;
                 }
 
-                uaaue0.ï(this.for_());
+                uaaue0.ï(this.getUsage());
                 return;
             case -1339126929:
                 if (option.equals("damage")) {
@@ -110,14 +110,14 @@ class NametagsCommand extends uef_2 {
                     return;
                 }
 
-                uaaue0.ï(this.for_());
+                uaaue0.ï(this.getUsage());
                 return;
             case 109250890:
                 if (option.equals("scale")) {
                     break;
                 }
 
-                uaaue0.ï(this.for_());
+                uaaue0.ï(this.getUsage());
                 return;
             case 109776372:
                 if (option.equals("stuff")) {
@@ -126,7 +126,7 @@ class NametagsCommand extends uef_2 {
                     return;
                 }
 
-                uaaue0.ï(this.for_());
+                uaaue0.ï(this.getUsage());
                 return;
             case -1221262756:
                 if (option.equals("health")) {
@@ -135,7 +135,7 @@ class NametagsCommand extends uef_2 {
                     return;
                 }
 
-                uaaue0.ï(this.for_());
+                uaaue0.ï(this.getUsage());
                 return;
             case -823812830:
                 if (option.equals("values")) {
@@ -144,10 +144,10 @@ class NametagsCommand extends uef_2 {
                     return;
                 }
 
-                uaaue0.ï(this.for_());
+                uaaue0.ï(this.getUsage());
                 return;
             default:
-                uaaue0.ï(this.for_());
+                uaaue0.ï(this.getUsage());
                 return;
         }
 

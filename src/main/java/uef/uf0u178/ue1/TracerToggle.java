@@ -1,6 +1,6 @@
 package uef.uf0u178.ue1;
 
-class TracerToggle extends uef.uef.uef_2 {
+class TracerToggle extends uef.uef.Command {
     final ucf outer;
 
     TracerToggle(ucf owner, String name, String description, String usage, String... aliases) {
@@ -10,7 +10,7 @@ class TracerToggle extends uef.uef.uef_2 {
 
     // Toggles the tracer category named by the second argument, otherwise prints the usage.
     @Override
-    public void ï(String label, String[] args) {
+    public void execute(String label, String[] args) {
         // The category is taken from args[1] alone, and args[0] is not read. An args array shorter
         // than two throws here, before the usage fallback is reached.
         String category = args[1];
@@ -100,6 +100,6 @@ class TracerToggle extends uef.uef.uef_2 {
         }
 
         // This is reached whenever no spelling matched.
-        uef.ua2uf0u178.uaaue0.ï(this.for_());
+        uef.ua2uf0u178.uaaue0.ï(this.getUsage());
     }
 }

@@ -2,9 +2,9 @@ package uef.uf0u178.uef;
 
 import net.minecraft.ucc.uccua5ucd;
 import uef.ua2uf0u178.uaaue0;
-import uef.uef.uef_2;
+import uef.uef.Command;
 
-class KillAuraCommand extends uef_2 {
+class KillAuraCommand extends Command {
    final Areluc6 killAura;
 
    KillAuraCommand(Areluc6 killAura, String name, String description, String usage, String... aliases) {
@@ -13,7 +13,7 @@ class KillAuraCommand extends uef_2 {
    }
 
    @Override
-   public void ï(String input, String[] args) {
+   public void execute(String input, String[] args) {
       switch (args[1].toLowerCase()) {
          case "range":
          case "r":
@@ -123,7 +123,7 @@ class KillAuraCommand extends uef_2 {
             uaaue0.ï("Armor Breaker", this.killAura.armorBreaker.value);
             break;
          default:
-            uaaue0.ï(this.for_());
+            uaaue0.ï(this.getUsage());
             break;
       }
 
