@@ -11,7 +11,7 @@ import uef.ue0.uef.Indexed;
 import uef.ue1.CommandManager;
 import uef.ue1.ConfigManager;
 import uef.ue1.EventBus;
-import uef.ue1.Fue0;
+import uef.ue1.SettingManager;
 import uef.ue1.ModuleManager;
 
 /**
@@ -29,7 +29,7 @@ public class uef_2 {
      */
     public static uef.ua2uf0u178.ue0_2 font = uef.ua2uf0u178.uef.yt.ï;
 
-    private static Fue0 settings;
+    private static SettingManager settings;
     private static ModuleManager modules;
     private static CommandManager commands;
     private static ConfigManager configs;
@@ -41,11 +41,11 @@ public class uef_2 {
 
     public static void start() {
         File dir = new File(ucbua2ue0.throw_().while_, getName());
-        uef.ue1.uaa.if_ = dir;
-        uef.ue1.uaa.do_ = new File(dir, "Modules");
-        uef.ue1.uaa.do_.mkdirs();
+        uef.ue1.ConfigDirs.clientDir = dir;
+        uef.ue1.ConfigDirs.modulesDir = new File(dir, "Modules");
+        uef.ue1.ConfigDirs.modulesDir.mkdirs();
 
-        settings = new Fue0();
+        settings = new SettingManager();
         modules = new ModuleManager();
         commands = new CommandManager();
         tabGui = new uef.Fue0.ue1.ClickGui();
@@ -84,7 +84,7 @@ public class uef_2 {
         return modules;
     }
 
-    public static Fue0 getSettingManager() {
+    public static SettingManager getSettingManager() {
         return settings;
     }
 

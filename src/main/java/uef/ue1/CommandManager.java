@@ -71,7 +71,7 @@ public class CommandManager {
 
                     // Runs only when the command finished without throwing.
                     if(i.savesConfigs()){
-                        uef.uef_2.getConfigManager().do_();
+                        uef.uef_2.getConfigManager().save();
                     }
                 } catch (Exception e) {
                     uef.ua2uf0u178.uaaue0.ï(i.getUsage());
@@ -89,7 +89,7 @@ public class CommandManager {
                             i.execute(be.ï(), be.ï().split(" "));
 
                             if(i.savesConfigs()){
-                                uef.uef_2.getConfigManager().do_();
+                                uef.uef_2.getConfigManager().save();
                             }
                         } catch (Exception e) {
                             uef.ua2uf0u178.uaaue0.ï(i.getUsage());

@@ -20,8 +20,8 @@ public abstract class ConfigFile {
         this.name = name;
         this.enabled = enabled;
         if(client)
-            file = new File(uef.ue1.uaa.if_, name + ".txt");
-        else file = new File(uef.ue1.uaa.do_, name + ".txt");
+            file = new File(uef.ue1.ConfigDirs.clientDir, name + ".txt");
+        else file = new File(uef.ue1.ConfigDirs.modulesDir, name + ".txt");
 
         if(!file.exists()) {
             try {
@@ -64,7 +64,7 @@ public abstract class ConfigFile {
         }else if(setting.value instanceof uef.uf0u178.uaaue0.ucf){
             setting.value = uef.uf0u178.uaaue0.ucf.valueOf(value);
         }else{
-            setting.for_();
+            setting.reset();
         }
     }
 

@@ -10,15 +10,15 @@ public class ConfigManager {
     private final ArrayList<ConfigFile> files = new ArrayList<>();
 
     public ConfigManager() {
-        files.add(new uef.uaaue0.uaaue0("Alts", true, true));
-        files.add(new uef.uaaue0.uef_2("Friends", true, true));
-        files.add(new uef.uaaue0.uef.uef_2("Modules", false, true));
+        files.add(new uef.uaaue0.AltsFile("Alts", true, true));
+        files.add(new uef.uaaue0.FriendsFile("Friends", true, true));
+        files.add(new uef.uaaue0.uef.ModulesFile("Modules", false, true));
     }
 
     /**
      * Returns the registered file of exactly that class, or null.
      */
-    public ConfigFile ï(Class<? extends ConfigFile> clazz) {
+    public ConfigFile getFile(Class<? extends ConfigFile> clazz) {
         for (ConfigFile file : files) {
             if (file.getClass() == clazz) {
                 return file;
@@ -40,7 +40,7 @@ public class ConfigManager {
     /**
      * Writes every file.
      */
-    public void do_() {
+    public void save() {
         for (ConfigFile file : files) {
             try {
                 file.create();

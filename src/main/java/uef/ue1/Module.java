@@ -23,7 +23,7 @@ public class Module<Type> {
 		this.value = value;
 		enabled = true;
 		// Every constructed module joins the shared list directly, with no duplicate check.
-		Fue0.modules.add(this);
+		SettingManager.modules.add(this);
 	}
 	
 	/**
@@ -39,7 +39,7 @@ public class Module<Type> {
 		this.value = value;
 		enabled = toggled;
 		// Same registration as the other constructor; no duplicate check.
-		Fue0.modules.add(this);
+		SettingManager.modules.add(this);
 	}
 	
 	/**
@@ -64,7 +64,7 @@ public class Module<Type> {
 	/**
 	 * Resets the value to the initial one and reports it.
 	 */
-	public void for_() {
+	public void reset() {
 		value=current;
 		uef.ua2uf0u178.uaaue0.ï(getCategory().getName(), this.getName(), this);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.ucc.uccua5ucd;
 
 import org.apache.commons.lang3.StringUtils;
 
-import uef.ue1.Fue0;
+import uef.ue1.SettingManager;
 import uef.ue1.EventBus;
 import uef.uf0u178.uef.ua2uf0u178;
 
@@ -148,7 +148,7 @@ public class Module {
         EventBus.register(this);
         // An IOException is only printed, so enabling still completes.
         try {
-            uef.uef_2.getConfigManager().ï(uef.uaaue0.uef.uef_2.class).create();
+            uef.uef_2.getConfigManager().getFile(uef.uaaue0.uef.ModulesFile.class).create();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -175,7 +175,7 @@ public class Module {
      */
     public ArrayList<uef.ue1.Module> getSettings() {
         ArrayList<uef.ue1.Module> set = new ArrayList<>();
-        for (uef.ue1.Module setting : Fue0.modules) {
+        for (uef.ue1.Module setting : SettingManager.modules) {
             if (this.equals(setting.getCategory()) && this != null && setting != null)
                 set.add(setting);
         }

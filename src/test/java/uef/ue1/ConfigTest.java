@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.TestGame;
-import uef.Fue0.uef.ue1;
+import uef.Fue0.uef.Alt;
 import uef.uf0u178.uaaue0.u178uf0u178;
 
 class ConfigTest {
@@ -23,11 +23,11 @@ class ConfigTest {
 		TestGame.start();
 		ConfigManager configs = uef.uef_2.getConfigManager();
 		File clientDir = new File(TestGame.gameDir, uef.uef_2.getName());
-		ConfigFile altFile = configs.ï(uef.uaaue0.uaaue0.class);
-		ConfigFile entryFile = configs.ï(uef.uaaue0.uef_2.class);
-		ConfigFile moduleFile = configs.ï(uef.uaaue0.uef.uef_2.class);
-		List<ue1> alts = uef.Fue0.uef.uaaue0.do_;
-		List<ue1> altsBefore = new ArrayList<>(alts);
+		ConfigFile altFile = configs.getFile(uef.uaaue0.AltsFile.class);
+		ConfigFile entryFile = configs.getFile(uef.uaaue0.FriendsFile.class);
+		ConfigFile moduleFile = configs.getFile(uef.uaaue0.uef.ModulesFile.class);
+		List<Alt> alts = uef.Fue0.uef.Alts.alts;
+		List<Alt> altsBefore = new ArrayList<>(alts);
 		List<Entry> entriesBefore = new ArrayList<>(EntryList.entries);
 		uef.uf0u178.uaaue0.Areluc6 speed = (uef.uf0u178.uaaue0.Areluc6) uef.uef_2.getModuleManager().getModule("Speed");
 		uef.uf0u178.ue1.ue0_2 nametags = (uef.uf0u178.ue1.ue0_2) uef.uef_2.getModuleManager().getModule("Nametags");
@@ -41,14 +41,14 @@ class ConfigTest {
 			assertTrue(lines(moduleFile).contains("Tracers:true"), "enabling a module saves the modules file");
 
 			alts.clear();
-			alts.add(new ue1("user", "pass"));
-			alts.add(new ue1("second", "secret", "extra"));
+			alts.add(new Alt("user", "pass"));
+			alts.add(new Alt("second", "secret", "extra"));
 			EntryList.entries.clear();
 			EntryList.add("Notch", "Nolch");
 			speed.try__2.value = u178uf0u178.TRENDE;
 			speed.for__2.value = false;
 			nametags.try__2.setValue(7);
-			configs.do_();
+			configs.save();
 			assertEquals(List.of("user:pass", "second:secret:extra"), lines(altFile));
 			assertEquals(List.of("Notch:Nolch"), lines(entryFile));
 			List<String> saved = lines(moduleFile);
@@ -63,10 +63,10 @@ class ConfigTest {
 			Files.write(altFile.getFile().toPath(), List.of("user:pass", "", "second:secret:extra"));
 			configs.load();
 			assertEquals(2, alts.size(), "a blank line in the alt list is passed over");
-			assertEquals("user", alts.get(0).if_());
-			assertEquals("pass", alts.get(0).do_());
-			assertEquals("", alts.get(0).ï());
-			assertEquals("extra", alts.get(1).ï());
+			assertEquals("user", alts.get(0).getUser());
+			assertEquals("pass", alts.get(0).getPassword());
+			assertEquals("", alts.get(0).getExtra());
+			assertEquals("extra", alts.get(1).getExtra());
 			assertEquals("Nolch", EntryList.getByName("notch").getValue());
 			assertEquals(u178uf0u178.TRENDE, speed.try__2.value);
 			assertFalse(speed.for__2.value);
@@ -82,14 +82,14 @@ class ConfigTest {
 			speed.for__2.value = true;
 			nametags.try__2.setValue(3);
 			tracers.setEnabled(false);
-			configs.do_();
+			configs.save();
 		}
 	}
 
 	@Test
 	void setValueParsesByTheSettingsType() {
 		TestGame.start();
-		ConfigFile file = uef.uef_2.getConfigManager().ï(uef.uaaue0.uef.uef_2.class);
+		ConfigFile file = uef.uef_2.getConfigManager().getFile(uef.uaaue0.uef.ModulesFile.class);
 		uef.uf0u178.uef.Areluc6 aura = uef.uf0u178.uef.Areluc6.final_();
 		uef.uf0u178.uaaue0.Areluc6 speed = (uef.uf0u178.uaaue0.Areluc6) uef.uef_2.getModuleManager().getModule("Speed");
 		Module<String> text = new Module<>(null, "Probe", "a");
@@ -110,7 +110,7 @@ class ConfigTest {
 			file.setValue(aura.mode, "Tick");
 			assertSame(aura.normalMode, aura.mode.value, "an unknown type resets to the initial value");
 		} finally {
-			Fue0.modules.remove(text);
+			SettingManager.modules.remove(text);
 			aura.reach.value = 4.2;
 			aura.players.value = true;
 			aura.mode.value = aura.normalMode;

@@ -42,7 +42,7 @@ class RegistryTest {
 		assertEquals(List.of("Mode", "Reach", "APS", "Switch Delay", "Players", "Animals", "Monsters", "Invisibles",
 				"Neutral", "Death", "Friends", "Autoblock", "Lockview", "Armor Breaker"), names);
 		assertTrue(uef.uef_2.getSettingManager().getModules(uef.uef_2.getModuleManager().getModule("Criticals")).isEmpty());
-		assertSame(aura.reach, Fue0.getModule("reach"));
+		assertSame(aura.reach, SettingManager.getModule("reach"));
 		try {
 			aura.reach.setValue(12);
 			assertEquals(6.0, aura.reach.getValue(), 1e-9);

@@ -126,7 +126,7 @@ public class ClickGui extends uccua5ucc {
 						frame.getTitle() + ":" + frame.getX() + ":" + frame.getY() + ":" + frame.isExpanded() + ":" + frame.isPinned());
 			}
 			writer.close();
-			uef.uef_2.getConfigManager().do_();
+			uef.uef_2.getConfigManager().save();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -313,14 +313,14 @@ public class SettingList
     {
         if (this.getSelectedEntry() instanceof uef.ue1.NumberSetting)
             ((uef.ue1.NumberSetting) this.getSelectedEntry()).setValue(Math.round((((uef.ue1.NumberSetting) this.getSelectedEntry()).getValue() + (((uef.ue1.NumberSetting) this.getSelectedEntry()).step == 0 ? 1 : 0.1)) * 10.0) / 10.0);
-        uef.uef_2.getConfigManager().do_();
+        uef.uef_2.getConfigManager().save();
     }
 
     public void decrement()
     {
         if (this.getSelectedEntry() instanceof uef.ue1.NumberSetting)
             ((uef.ue1.NumberSetting) this.getSelectedEntry()).setValue(Math.round((((uef.ue1.NumberSetting) this.getSelectedEntry()).getValue() - (((uef.ue1.NumberSetting) this.getSelectedEntry()).step == 0 ? 1 : 0.1)) * 10.0) / 10.0);
-        uef.uef_2.getConfigManager().do_();
+        uef.uef_2.getConfigManager().save();
     }
 
     public void toggle()
@@ -352,6 +352,6 @@ public class SettingList
                 manager.mode.value = manager.normalMode;
             manager.normalMode.apply();
         }
-        uef.uef_2.getConfigManager().do_();
+        uef.uef_2.getConfigManager().save();
     }
 }

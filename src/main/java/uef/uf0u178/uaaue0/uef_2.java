@@ -85,7 +85,7 @@ class uef_2 extends uef.uef.Command {
                 if (!value.equals("reset")) {
                     break;
                 }
-                this.owner.height.for_();
+                this.owner.height.reset();
                 if (this.owner.isEnabled())
                     net.minecraft.client.ucbua2ue0.throw_().case_.
                             Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDfmS_get_memed = (float) (double) this.owner.height.getValue();

@@ -16,7 +16,7 @@ class FontCommand extends Command {
     public void execute(String label, String[] args) {
         String option;
         // Lower-casing makes options case-insensitive. Each case re-checks equals because
-        // different strings can share a hash code; anything unmatched reports for_() through
+        // different strings can share a hash code; anything unmatched reports getUsage() through
         // uaaue0.ï and changes nothing.
         switch((option = args[1].toLowerCase()).hashCode()) {
             case -1686065428:

@@ -28,7 +28,7 @@ class NametagsCommand extends Command {
         // Get the command trigger
         String option;
         // Options are matched case-insensitively. Equals guards each hash case, and unknown
-        // options only report for_().
+        // options only report getUsage().
         switch((option = toggle.toLowerCase()).hashCode()) {
             case 97:
                 if (option.equals("a")) {
@@ -165,7 +165,7 @@ class NametagsCommand extends Command {
                 break;
             case 108404047:
                 if (sizeOption.equals("reset")) {
-                    this.owner.try__2.for_();
+                    this.owner.try__2.reset();
                     return;
                 }
                 break;

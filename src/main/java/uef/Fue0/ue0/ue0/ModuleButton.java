@@ -40,7 +40,7 @@ public class ModuleButton extends uef.Fue0.ue0.uef.Window {
 				ModuleFrame frame = (ModuleFrame) element;
 				// The row is rebuilt before its height is read, so the layout follows its current
 				// settings.
-				frame.try_();
+				frame.rebuild();
 				y += frame.isExpanded() ? frame.getExpandedHeight() + 1 : frame.getHeight() + 1;
 			} else {
 				y += element.getHeight() + 1;

@@ -56,7 +56,7 @@ public class ModuleFrame extends Element {
      * Rebuilds children from the current settings and then places them relative to getY(). Height
      * changes only when there is at least one child.
      */
-    public void try_() {
+    public void rebuild() {
         this.children.clear();
         this.initChildren();
         if (this.children.size() > 0) {
@@ -115,7 +115,7 @@ public class ModuleFrame extends Element {
                 this.setExpanded(!this.isExpanded());
                 // The parent is re-laid out before this row rebuilds its own children.
                 this.getParent().layout();
-                this.try_();
+                this.rebuild();
             }
         }
         // Children get every click, even while collapsed.

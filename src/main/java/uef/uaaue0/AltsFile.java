@@ -6,12 +6,12 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
 
-import uef.Fue0.uef.ue1;
+import uef.Fue0.uef.Alt;
 import uef.ue1.ConfigFile;
 
-public class uaaue0 extends ConfigFile{
+public class AltsFile extends ConfigFile{
 
-    public uaaue0(String fileName, boolean validate, boolean rename) {
+    public AltsFile(String fileName, boolean validate, boolean rename) {
         super(fileName, validate, rename);
     }
 
@@ -27,9 +27,9 @@ public class uaaue0 extends ConfigFile{
                 splitter[i] = splitter[i].replace(" ", "");
 
             if(splitter.length > 2)
-                uef.Fue0.uef.uaaue0.do_.add(new ue1(splitter[0], splitter[1], splitter[2]));
+                uef.Fue0.uef.Alts.alts.add(new Alt(splitter[0], splitter[1], splitter[2]));
             else
-                uef.Fue0.uef.uaaue0.do_.add(new ue1(splitter[0], splitter[1]));
+                uef.Fue0.uef.Alts.alts.add(new Alt(splitter[0], splitter[1]));
         }
 
         bufferedReader.close();
@@ -39,11 +39,11 @@ public class uaaue0 extends ConfigFile{
     @Override
     public void create() throws IOException {
         PrintWriter printWriter = new PrintWriter(new FileWriter(getFile()));
-        for(ue1 alt : uef.Fue0.uef.uaaue0.do_){
-            if(alt.ï().equals(""))
-                printWriter.println(alt.if_() + ":" + alt.do_());
+        for(Alt alt : uef.Fue0.uef.Alts.alts){
+            if(alt.getExtra().equals(""))
+                printWriter.println(alt.getUser() + ":" + alt.getPassword());
             else
-                printWriter.println(alt.if_() + ":" + alt.do_() + ":" + alt.ï());
+                printWriter.println(alt.getUser() + ":" + alt.getPassword() + ":" + alt.getExtra());
         }
         printWriter.close();
     }

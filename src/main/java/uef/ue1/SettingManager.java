@@ -2,7 +2,7 @@ package uef.ue1;
 
 import java.util.ArrayList;
 
-public class Fue0 {
+public class SettingManager {
 	public static ArrayList<Module> modules = new ArrayList<>();
 
 	public static ArrayList<Module> getModules() {

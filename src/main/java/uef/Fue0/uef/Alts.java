@@ -6,6 +6,6 @@ import java.util.List;
 /**
  * The stored accounts, as read from and written to the alt list file.
  */
-public class uaaue0 {
-    public static List<ue1> do_ = new ArrayList<>();
+public class Alts {
+    public static List<Alt> alts = new ArrayList<>();
 }

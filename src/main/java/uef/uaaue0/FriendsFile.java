@@ -10,9 +10,9 @@ import uef.ue1.ConfigFile;
 import uef.ue1.Entry;
 import uef.ue1.EntryList;
 
-public class uef_2 extends ConfigFile {
+public class FriendsFile extends ConfigFile {
 
-    public uef_2(String fileName, boolean validate, boolean rename) {
+    public FriendsFile(String fileName, boolean validate, boolean rename) {
         super(fileName, validate, rename);
     }
 

@@ -3,30 +3,30 @@ package uef.Fue0.uef;
 /**
  * A stored account: user, password and an optional third field, "" when not given.
  */
-public class ue1 {
+public class Alt {
     private final String user;
     private final String password;
     private final String extra;
 
-    public ue1(String user, String password) {
+    public Alt(String user, String password) {
         this(user, password, "");
     }
 
-    public ue1(String user, String password, String extra) {
+    public Alt(String user, String password, String extra) {
         this.user = user;
         this.password = password;
         this.extra = extra;
     }
 
-    public String if_() {
+    public String getUser() {
         return user;
     }
 
-    public String do_() {
+    public String getPassword() {
         return password;
     }
 
-    public String ï() {
+    public String getExtra() {
         return extra;
     }
 }

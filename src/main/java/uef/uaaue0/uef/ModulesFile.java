@@ -8,7 +8,7 @@ import java.io.PrintWriter;
 import java.util.ArrayList;
 
 import uef.ue1.ConfigFile;
-import uef.ue1.Fue0;
+import uef.ue1.SettingManager;
 import uef.ue1.Module;
 import uef.ue1.ModuleManager;
 
@@ -16,9 +16,9 @@ import uef.ue1.ModuleManager;
  * Module states and setting values. One "owner:setting:value" line per setting (owner empty when
  * the setting has none), then one "module:enabled" line per module.
  */
-public class uef_2 extends ConfigFile {
+public class ModulesFile extends ConfigFile {
 
-    public uef_2(String fileName, boolean client, boolean enabled) {
+    public ModulesFile(String fileName, boolean client, boolean enabled) {
         super(fileName, client, enabled);
     }
 
@@ -36,7 +36,7 @@ public class uef_2 extends ConfigFile {
         for (String text : lines) {
             String[] parts = text.split(":", 3);
             if (parts.length == 3) {
-                for (Module setting : Fue0.modules) {
+                for (Module setting : SettingManager.modules) {
                     if (owner(setting).equals(parts[0]) && setting.getName().equals(parts[1])) {
                         setValue(setting, parts[2]);
                     }
@@ -51,7 +51,7 @@ public class uef_2 extends ConfigFile {
     @Override
     public void create() throws IOException {
         PrintWriter printWriter = new PrintWriter(new FileWriter(getFile()));
-        for (Module setting : Fue0.modules) {
+        for (Module setting : SettingManager.modules) {
             printWriter.println(owner(setting) + ":" + setting.getName() + ":" + setting.value);
         }
         for (uef.uf0u178.Module module : ModuleManager.modules) {
