@@ -55,14 +55,14 @@ public abstract class ConfigFile {
             setting.value = Long.parseLong(value);
         }else if(setting.value instanceof String){
             setting.value = value;
-        }else if(setting.value instanceof uef.uf0u178.uaaue0.u178uf0u178){
-            setting.value = uef.uf0u178.uaaue0.u178uf0u178.valueOf(value);
-        }else if(setting.value instanceof uef.uf0u178.uaaue0.ue0_2){
-            setting.value = uef.uf0u178.uaaue0.ue0_2.valueOf(value);
+        }else if(setting.value instanceof uef.uf0u178.uaaue0.SpeedMode){
+            setting.value = uef.uf0u178.uaaue0.SpeedMode.valueOf(value);
+        }else if(setting.value instanceof uef.uf0u178.uaaue0.OldNewMode){
+            setting.value = uef.uf0u178.uaaue0.OldNewMode.valueOf(value);
         }else if(setting.value instanceof uef.Fue0.ue1.Theme){
             setting.value = uef.Fue0.ue1.Theme.valueOf(value);
-        }else if(setting.value instanceof uef.uf0u178.uaaue0.ucf){
-            setting.value = uef.uf0u178.uaaue0.ucf.valueOf(value);
+        }else if(setting.value instanceof uef.uf0u178.uaaue0.JesusMode){
+            setting.value = uef.uf0u178.uaaue0.JesusMode.valueOf(value);
         }else{
             setting.reset();
         }

@@ -21,18 +21,18 @@ public class ModuleManager {
      */
     public ModuleManager() {
 
-        modules.add(new uef.uf0u178.uef.ue1());
-        modules.add(new uef.uf0u178.uef.Areluc6());
+        modules.add(new uef.uf0u178.uef.Criticals());
+        modules.add(new uef.uf0u178.uef.KillAura());
 
-        modules.add(new uef.uf0u178.uaaue0.k());
-        modules.add(new uef.uf0u178.uaaue0.Areluc6());
-        modules.add(new uef.uf0u178.uaaue0.uaaue0());
+        modules.add(new uef.uf0u178.uaaue0.Jesus());
+        modules.add(new uef.uf0u178.uaaue0.Speed());
+        modules.add(new uef.uf0u178.uaaue0.Step());
 
 
 
-        modules.add(new uef.uf0u178.ue1.ue0_2());
-        modules.add(new uef.uf0u178.ue1.ucf());
-        modules.add(new uef.uf0u178.ue1.uaa());
+        modules.add(new uef.uf0u178.ue1.Nametags());
+        modules.add(new uef.uf0u178.ue1.Tracers());
+        modules.add(new uef.uf0u178.ue1.Hud());
 
 
     }

@@ -10,7 +10,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import uef.ue1.SettingManager;
 import uef.ue1.EventBus;
-import uef.uf0u178.uef.ua2uf0u178;
+import uef.uf0u178.uef.KillAuraMode;
 
 /**
  * Base type for a toggleable feature. Subclasses set up extra state by overriding init(), which
@@ -193,9 +193,9 @@ public class Module {
                                 .booleanValue() ? uccua5ucd.GREEN : uccua5ucd.RED) + setting.value);
                 continue;
             }
-            if (setting.value instanceof ua2uf0u178) {
+            if (setting.value instanceof KillAuraMode) {
                 uef.ua2uf0u178.uaaue0.ï(uccua5ucd.YELLOW +
-                        StringUtils.capitalize(setting.getName()) + ": " + uccua5ucd.GRAY + ((ua2uf0u178)setting.value).getName());
+                        StringUtils.capitalize(setting.getName()) + ": " + uccua5ucd.GRAY + ((KillAuraMode)setting.value).getName());
                 continue;
             }
             uef.ua2uf0u178.uaaue0.ï(uccua5ucd.YELLOW +

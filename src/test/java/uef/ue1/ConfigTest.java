@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import host.TestGame;
 import uef.Fue0.uef.Alt;
-import uef.uf0u178.uaaue0.u178uf0u178;
+import uef.uf0u178.uaaue0.SpeedMode;
 
 class ConfigTest {
 	private static List<String> lines(ConfigFile file) throws Exception {
@@ -29,8 +29,8 @@ class ConfigTest {
 		List<Alt> alts = uef.Fue0.uef.Alts.alts;
 		List<Alt> altsBefore = new ArrayList<>(alts);
 		List<Entry> entriesBefore = new ArrayList<>(EntryList.entries);
-		uef.uf0u178.uaaue0.Areluc6 speed = (uef.uf0u178.uaaue0.Areluc6) uef.uef_2.getModuleManager().getModule("Speed");
-		uef.uf0u178.ue1.ue0_2 nametags = (uef.uf0u178.ue1.ue0_2) uef.uef_2.getModuleManager().getModule("Nametags");
+		uef.uf0u178.uaaue0.Speed speed = (uef.uf0u178.uaaue0.Speed) uef.uef_2.getModuleManager().getModule("Speed");
+		uef.uf0u178.ue1.Nametags nametags = (uef.uf0u178.ue1.Nametags) uef.uef_2.getModuleManager().getModule("Nametags");
 		uef.uf0u178.Module tracers = uef.uef_2.getModuleManager().getModule("Tracers");
 		try {
 			assertEquals(new File(clientDir, "Alts.txt"), altFile.getFile());
@@ -45,9 +45,9 @@ class ConfigTest {
 			alts.add(new Alt("second", "secret", "extra"));
 			EntryList.entries.clear();
 			EntryList.add("Notch", "Nolch");
-			speed.try__2.value = u178uf0u178.TRENDE;
-			speed.for__2.value = false;
-			nametags.try__2.setValue(7);
+			speed.mode.value = SpeedMode.TRENDE;
+			speed.sprint.value = false;
+			nametags.size.setValue(7);
 			configs.save();
 			assertEquals(List.of("user:pass", "second:secret:extra"), lines(altFile));
 			assertEquals(List.of("Notch:Nolch"), lines(entryFile));
@@ -56,9 +56,9 @@ class ConfigTest {
 
 			alts.clear();
 			EntryList.entries.clear();
-			speed.try__2.value = u178uf0u178.HOP;
-			speed.for__2.value = true;
-			nametags.try__2.setValue(3);
+			speed.mode.value = SpeedMode.HOP;
+			speed.sprint.value = true;
+			nametags.size.setValue(3);
 			tracers.setEnabled(false);
 			Files.write(altFile.getFile().toPath(), List.of("user:pass", "", "second:secret:extra"));
 			configs.load();
@@ -68,9 +68,9 @@ class ConfigTest {
 			assertEquals("", alts.get(0).getExtra());
 			assertEquals("extra", alts.get(1).getExtra());
 			assertEquals("Nolch", EntryList.getByName("notch").getValue());
-			assertEquals(u178uf0u178.TRENDE, speed.try__2.value);
-			assertFalse(speed.for__2.value);
-			assertEquals(7.0, nametags.try__2.getValue(), 1e-9);
+			assertEquals(SpeedMode.TRENDE, speed.mode.value);
+			assertFalse(speed.sprint.value);
+			assertEquals(7.0, nametags.size.getValue(), 1e-9);
 			assertTrue(tracers.isEnabled());
 			assertFalse(speed.isEnabled());
 		} finally {
@@ -78,9 +78,9 @@ class ConfigTest {
 			alts.addAll(altsBefore);
 			EntryList.entries.clear();
 			EntryList.entries.addAll(entriesBefore);
-			speed.try__2.value = u178uf0u178.HOP;
-			speed.for__2.value = true;
-			nametags.try__2.setValue(3);
+			speed.mode.value = SpeedMode.HOP;
+			speed.sprint.value = true;
+			nametags.size.setValue(3);
 			tracers.setEnabled(false);
 			configs.save();
 		}
@@ -90,8 +90,8 @@ class ConfigTest {
 	void setValueParsesByTheSettingsType() {
 		TestGame.start();
 		ConfigFile file = uef.uef_2.getConfigManager().getFile(uef.uaaue0.uef.ModulesFile.class);
-		uef.uf0u178.uef.Areluc6 aura = uef.uf0u178.uef.Areluc6.final_();
-		uef.uf0u178.uaaue0.Areluc6 speed = (uef.uf0u178.uaaue0.Areluc6) uef.uef_2.getModuleManager().getModule("Speed");
+		uef.uf0u178.uef.KillAura aura = uef.uf0u178.uef.KillAura.get();
+		uef.uf0u178.uaaue0.Speed speed = (uef.uf0u178.uaaue0.Speed) uef.uef_2.getModuleManager().getModule("Speed");
 		Module<String> text = new Module<>(null, "Probe", "a");
 		try {
 			file.setValue(aura.reach, "9");
@@ -102,8 +102,8 @@ class ConfigTest {
 			assertFalse(aura.players.value);
 			file.setValue(aura.players, "TRUE");
 			assertTrue(aura.players.value);
-			file.setValue(speed.try__2, "OLD");
-			assertEquals(u178uf0u178.OLD, speed.try__2.value);
+			file.setValue(speed.mode, "OLD");
+			assertEquals(SpeedMode.OLD, speed.mode.value);
 			file.setValue(text, "b:c");
 			assertEquals("b:c", text.value);
 			aura.mode.value = aura.tickMode;
@@ -114,7 +114,7 @@ class ConfigTest {
 			aura.reach.value = 4.2;
 			aura.players.value = true;
 			aura.mode.value = aura.normalMode;
-			speed.try__2.value = u178uf0u178.HOP;
+			speed.mode.value = SpeedMode.HOP;
 		}
 	}
 }

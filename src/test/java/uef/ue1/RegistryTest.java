@@ -16,11 +16,11 @@ class RegistryTest {
 	void moduleLookupsAndEnabledList() {
 		TestGame.start();
 		ModuleManager modules = uef.uef_2.getModuleManager();
-		uef.uf0u178.Module step = modules.getModule(uef.uf0u178.uaaue0.uaaue0.class);
+		uef.uf0u178.Module step = modules.getModule(uef.uf0u178.uaaue0.Step.class);
 		assertEquals("Step", step.getName());
 		assertSame(step, modules.getModule("sTEP"));
 		assertSame(step, modules.getModuleByAlias("STP"));
-		assertSame(uef.uf0u178.uef.Areluc6.final_(), modules.getModuleByAlias("aura"));
+		assertSame(uef.uf0u178.uef.KillAura.get(), modules.getModuleByAlias("aura"));
 		assertNull(modules.getModule("Nothing"));
 		assertNull(modules.getModuleByAlias("nothing"));
 		assertFalse(modules.getEnabledModules().contains(step));
@@ -37,7 +37,7 @@ class RegistryTest {
 	@Test
 	void settingsPerModuleAndNumberClamping() {
 		TestGame.start();
-		uef.uf0u178.uef.Areluc6 aura = uef.uf0u178.uef.Areluc6.final_();
+		uef.uf0u178.uef.KillAura aura = uef.uf0u178.uef.KillAura.get();
 		List<String> names = uef.uef_2.getSettingManager().getModules(aura).stream().map(Module::getName).collect(Collectors.toList());
 		assertEquals(List.of("Mode", "Reach", "APS", "Switch Delay", "Players", "Animals", "Monsters", "Invisibles",
 				"Neutral", "Death", "Friends", "Autoblock", "Lockview", "Armor Breaker"), names);

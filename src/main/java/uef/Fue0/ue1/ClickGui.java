@@ -15,7 +15,7 @@ import uef.ue0.Subscribe;
 import uef.ue1.EventBus;
 import uef.ue1.Module;
 import uef.uf0u178.Category;
-import uef.uf0u178.ue1.uaa;
+import uef.uf0u178.ue1.Hud;
 
 public final class ClickGui {
 	private final ucbua2ue0 minecraft = ucbua2ue0.throw_();
@@ -170,8 +170,8 @@ public final class ClickGui {
 
 	@Subscribe
 	public void onKeyPress(uef.ue0.uef.Indexed event) {
-		uaa module = (uaa) uef.uef_2.getModuleManager().getModule(uaa.class);
-		if (!module.if__2.value || !module.isEnabled()) {
+		Hud module = (Hud) uef.uef_2.getModuleManager().getModule(Hud.class);
+		if (!module.tabGui.value || !module.isEnabled()) {
 			return;
 		}
 		switch(event.getIndex()) {

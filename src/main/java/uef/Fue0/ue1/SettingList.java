@@ -6,8 +6,8 @@ import net.minecraft.client.ucbua2ue0;
 import net.minecraft.ucc.uccua5ucd;
 
 import uef.ue1.Module;
-import uef.uf0u178.uef.Areluc6;
-import uef.uf0u178.uef.ua2uf0u178;
+import uef.uf0u178.uef.KillAura;
+import uef.uf0u178.uef.KillAuraMode;
 
 public class SettingList
 {
@@ -56,7 +56,7 @@ public class SettingList
         for (int i = 0; i < this.getEntries().size(); i++)
         {
             Module entry = this.getEntries().get(i);
-            if ((entry.value instanceof Boolean) || (entry.value instanceof Enum) || (entry.value instanceof ua2uf0u178))
+            if ((entry.value instanceof Boolean) || (entry.value instanceof Enum) || (entry.value instanceof KillAuraMode))
                 this.renderValue(i, x, y, textY, defaultItemHeight, entry);
             else if (entry instanceof uef.ue1.NumberSetting)
                 this.renderNumber(i, x, y, defaultItemHeight, textY, entry);
@@ -238,13 +238,13 @@ public class SettingList
                 break;
             }
         }
-        else if (entry.value instanceof Enum || entry.value instanceof ua2uf0u178)
+        else if (entry.value instanceof Enum || entry.value instanceof KillAuraMode)
         {
             String enumName = "";
             if (entry.value instanceof Enum)
                 enumName = ((Enum) entry.value).name();
-            if (entry.value instanceof ua2uf0u178)
-                enumName = ((ua2uf0u178) entry.value).getName();
+            if (entry.value instanceof KillAuraMode)
+                enumName = ((KillAuraMode) entry.value).getName();
             String text = String.format("Mode: %s%s", uccua5ucd.GRAY, enumName);
             switch (this.settings.theme.value)
             {
@@ -283,7 +283,7 @@ public class SettingList
     {
         ArrayList<Module> re = new ArrayList();
         for (Module entry : entries)
-            if (entry.enabled && (entry.value instanceof Enum || entry.value instanceof ua2uf0u178))
+            if (entry.enabled && (entry.value instanceof Enum || entry.value instanceof KillAuraMode))
                 re.add(entry);
 
         for (Module entry : entries)
@@ -341,10 +341,10 @@ public class SettingList
                 enumIndex = 0;
             m.value = this.enumConstants[enumIndex];
         }
-        if (this.getSelectedEntry().value instanceof ua2uf0u178)
+        if (this.getSelectedEntry().value instanceof KillAuraMode)
         {
             Module m = this.getSelectedEntry();
-            Areluc6 manager = Areluc6.final_();
+            KillAura manager = KillAura.get();
             // Swap between the two available values
             if (manager.mode.value.equals(manager.normalMode))
                 manager.mode.value = manager.tickMode;

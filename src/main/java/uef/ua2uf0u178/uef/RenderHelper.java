@@ -197,7 +197,7 @@ public class RenderHelper {
             color = -196416532;
         }
 
-        if (uef.uf0u178.uef.Areluc6.final_.contains(entity)) {
+        if (uef.uf0u178.uef.KillAura.targets.contains(entity)) {
             color = 15245880;
         }
         uef.ua2uf0u178.uef_2.goto_();

@@ -61,7 +61,7 @@ public class RenderUtils {
 
    // Uses the custom font at half scale when the font setting is enabled, otherwise the default renderer.
    public void drawString(String text, float x, float y, int color) {
-      if(((uef.uf0u178.ue1.uaa)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.uaa.class)).for__2.value.booleanValue()) {
+      if(((uef.uf0u178.ue1.Hud)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.Hud.class)).customFont.value.booleanValue()) {
          GL11.glPushMatrix();
          // Coordinates are doubled after halving the scale so text lands on the same spot: x=10
          // becomes 20, drawn at 0.5, back to 10.
@@ -89,7 +89,7 @@ public class RenderUtils {
 
    public void drawString(String text, float x, float y, int color, uef.ua2uf0u178.ue0_2 render) {
       try {
-         if(((uef.uf0u178.ue1.uaa)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.uaa.class)).for__2.value.booleanValue()) {
+         if(((uef.uf0u178.ue1.Hud)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.Hud.class)).customFont.value.booleanValue()) {
             GL11.glPushMatrix();
             GL11.glScaled(0.5D, 0.5D, 0.5D);
             try {
@@ -108,16 +108,16 @@ public class RenderUtils {
 
    public int getStringWidth(String text) {
       // The custom font is drawn at half scale, so its raw width is halved to match.
-      return ((uef.uf0u178.ue1.uaa)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.uaa.class)).for__2.value.booleanValue()?uef.uef_2.font.ï(text) / 2:uef.ua2uf0u178.Client.get().this_.ï(text);
+      return ((uef.uf0u178.ue1.Hud)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.Hud.class)).customFont.value.booleanValue()?uef.uef_2.font.ï(text) / 2:uef.ua2uf0u178.Client.get().this_.ï(text);
    }
 
    public int getStringWidth(String text, int ex) {
       // ex is added only in the custom-font branch.
-      return ((uef.uf0u178.ue1.uaa)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.uaa.class)).for__2.value.booleanValue()?uef.uef_2.font.ï(text) / 2 + ex:uef.ua2uf0u178.Client.get().this_.ï(text);
+      return ((uef.uf0u178.ue1.Hud)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.Hud.class)).customFont.value.booleanValue()?uef.uef_2.font.ï(text) / 2 + ex:uef.ua2uf0u178.Client.get().this_.ï(text);
    }
 
    public int getStringWidth(String text, boolean old) {
-      return ((uef.uf0u178.ue1.uaa)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.uaa.class)).for__2.value.booleanValue()?uef.uef_2.font.ï(text) / (old?2:1):uef.ua2uf0u178.Client.get().this_.ï(text);
+      return ((uef.uf0u178.ue1.Hud)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.Hud.class)).customFont.value.booleanValue()?uef.uef_2.font.ï(text) / (old?2:1):uef.ua2uf0u178.Client.get().this_.ï(text);
    }
 
    public void drawCenteredString(String text, float x, float y, int color) {

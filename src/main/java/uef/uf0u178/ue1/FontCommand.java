@@ -5,9 +5,9 @@ import uef.ua2uf0u178.uef.yt;
 import uef.uef.Command;
 
 class FontCommand extends Command {
-    final uaa owner;
+    final Hud owner;
 
-    FontCommand(uaa owner, String name, String help, String pattern, String... aliases) {
+    FontCommand(Hud owner, String name, String help, String pattern, String... aliases) {
         super(name, help, pattern, aliases);
         this.owner = owner;
     }
@@ -127,11 +127,11 @@ class FontCommand extends Command {
 
                 // "t" and "toggle" flip the owner's flag instead of picking a font, so repeating
                 // the command restores the previous state.
-                this.owner.for__2.value = !this.owner.for__2.value;
+                this.owner.customFont.value = !this.owner.customFont.value;
                 return;
             case -868304044:
                 if (option.equals("toggle")) {
-                    this.owner.for__2.value = !this.owner.for__2.value;
+                    this.owner.customFont.value = !this.owner.customFont.value;
                     return;
                 }
 

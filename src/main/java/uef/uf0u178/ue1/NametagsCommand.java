@@ -4,9 +4,9 @@ import uef.ua2uf0u178.uaaue0;
 import uef.uef.Command;
 
 class NametagsCommand extends Command {
-    final ue0_2 owner;
+    final Nametags owner;
 
-    NametagsCommand(ue0_2 owner, String name, String help, String pattern, String... aliases) {
+    NametagsCommand(Nametags owner, String name, String help, String pattern, String... aliases) {
         super(name, help, pattern, aliases);
         this.owner = owner;
     }
@@ -35,8 +35,8 @@ class NametagsCommand extends Command {
                     // "a", "armor" and "stuff" all flip for__2 and report its new state. Health
                     // ("h", "hp", "health") and damage ("d", "dmg", "damage") follow the same
                     // pattern.
-                    this.owner.for__2.value = !this.owner.for__2.value;
-                    uaaue0.ï("Nametags", "Armour", this.owner.for__2);
+                    this.owner.armour.value = !this.owner.armour.value;
+                    uaaue0.ï("Nametags", "Armour", this.owner.armour);
                     return;
                 }
 
@@ -44,8 +44,8 @@ class NametagsCommand extends Command {
                 return;
             case 100:
                 if (option.equals("d")) {
-                    this.owner.new__2.value = !this.owner.new__2.value;
-                    uaaue0.ï("Nametags", "Damage", this.owner.new__2);
+                    this.owner.damage.value = !this.owner.damage.value;
+                    uaaue0.ï("Nametags", "Damage", this.owner.damage);
                     return;
                 }
 
@@ -53,8 +53,8 @@ class NametagsCommand extends Command {
                 return;
             case 104:
                 if (option.equals("h")) {
-                    this.owner.if__2.value = !this.owner.if__2.value;
-                    uaaue0.ï("Nametags", "Health", this.owner.if__2);
+                    this.owner.health.value = !this.owner.health.value;
+                    uaaue0.ï("Nametags", "Health", this.owner.health);
                     return;
                 }
 
@@ -71,8 +71,8 @@ class NametagsCommand extends Command {
                 return;
             case 3336:
                 if (option.equals("hp")) {
-                    this.owner.if__2.value = !this.owner.if__2.value;
-                    uaaue0.ï("Nametags", "Health", this.owner.if__2);
+                    this.owner.health.value = !this.owner.health.value;
+                    uaaue0.ï("Nametags", "Health", this.owner.health);
                     return;
                 }
 
@@ -80,8 +80,8 @@ class NametagsCommand extends Command {
                 return;
             case 99582:
                 if (option.equals("dmg")) {
-                    this.owner.new__2.value = !this.owner.new__2.value;
-                    uaaue0.ï("Nametags", "Damage", this.owner.new__2);
+                    this.owner.damage.value = !this.owner.damage.value;
+                    uaaue0.ï("Nametags", "Damage", this.owner.damage);
                     return;
                 }
 
@@ -96,8 +96,8 @@ class NametagsCommand extends Command {
                 return;
             case 93086015:
                 if (option.equals("armor")) {
-                    this.owner.for__2.value = !this.owner.for__2.value;
-                    uaaue0.ï("Nametags", "Armour", this.owner.for__2);
+                    this.owner.armour.value = !this.owner.armour.value;
+                    uaaue0.ï("Nametags", "Armour", this.owner.armour);
                     return;
                 }
 
@@ -105,8 +105,8 @@ class NametagsCommand extends Command {
                 return;
             case -1339126929:
                 if (option.equals("damage")) {
-                    this.owner.new__2.value = !this.owner.new__2.value;
-                    uaaue0.ï("Nametags", "Damage", this.owner.new__2);
+                    this.owner.damage.value = !this.owner.damage.value;
+                    uaaue0.ï("Nametags", "Damage", this.owner.damage);
                     return;
                 }
 
@@ -121,8 +121,8 @@ class NametagsCommand extends Command {
                 return;
             case 109776372:
                 if (option.equals("stuff")) {
-                    this.owner.for__2.value = !this.owner.for__2.value;
-                    uaaue0.ï("Nametags", "Armour", this.owner.for__2);
+                    this.owner.armour.value = !this.owner.armour.value;
+                    uaaue0.ï("Nametags", "Armour", this.owner.armour);
                     return;
                 }
 
@@ -130,8 +130,8 @@ class NametagsCommand extends Command {
                 return;
             case -1221262756:
                 if (option.equals("health")) {
-                    this.owner.if__2.value = !this.owner.if__2.value;
-                    uaaue0.ï("Nametags", "Health", this.owner.if__2);
+                    this.owner.health.value = !this.owner.health.value;
+                    uaaue0.ï("Nametags", "Health", this.owner.health);
                     return;
                 }
 
@@ -159,13 +159,13 @@ class NametagsCommand extends Command {
             case -1422939762:
                 if (sizeOption.equals("actual")) {
                     // "actual" and "reset" return without the report that a numeric size prints.
-                    this.owner.printSetting(this.owner.try__2);
+                    this.owner.printSetting(this.owner.size);
                     return;
                 }
                 break;
             case 108404047:
                 if (sizeOption.equals("reset")) {
-                    this.owner.try__2.reset();
+                    this.owner.size.reset();
                     return;
                 }
                 break;
@@ -175,7 +175,7 @@ class NametagsCommand extends Command {
         // non-number throws NumberFormatException before try__2 changes. For example, "3" passes 3
         // to try__2.setValue.
         int size = Integer.parseInt(sizeText);
-        this.owner.try__2.setValue(size);
-        uaaue0.ï("Nametags", "Size", this.owner.try__2);
+        this.owner.size.setValue(size);
+        uaaue0.ï("Nametags", "Size", this.owner.size);
     }
 }

@@ -1,9 +1,9 @@
 package uef.uf0u178.ue1;
 
 class TracerToggle extends uef.uef.Command {
-    final ucf outer;
+    final Tracers outer;
 
-    TracerToggle(ucf owner, String name, String description, String usage, String... aliases) {
+    TracerToggle(Tracers owner, String name, String description, String usage, String... aliases) {
         super(name, description, usage, aliases);
         this.outer = owner;
     }
@@ -29,72 +29,72 @@ class TracerToggle extends uef.uef.Command {
                 // Matching is case-sensitive. Only the listed spellings work, and each maps to one
                 // of three settings: animals, players or monsters.
                 if (category.equals("animals")) {
-                    outer.for__2.value = !outer.for__2.value.booleanValue();
+                    outer.animals.value = !outer.animals.value.booleanValue();
                     // This call comes after the flip, so it is handed the new value.
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Animals", outer.for__2);
+                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Animals", outer.animals);
                     return;
                 }
                 break;
             case -493567566:
                 if (category.equals("players")) {
-                    outer.new__2.value = !outer.new__2.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Players", outer.new__2);
+                    outer.players.value = !outer.players.value.booleanValue();
+                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Players", outer.players);
                     return;
                 }
                 break;
             case -319573031:
                 if (category.equals("monsters")) {
-                    outer.int__2.value = !outer.int__2.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Monsters", outer.int__2);
+                    outer.monsters.value = !outer.monsters.value.booleanValue();
+                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Monsters", outer.monsters);
                     return;
                 }
                 break;
             case -254928903:
                 if (category.equals("Monsters")) {
-                    outer.int__2.value = !outer.int__2.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Monsters", outer.int__2);
+                    outer.monsters.value = !outer.monsters.value.booleanValue();
+                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Monsters", outer.monsters);
                     return;
                 }
                 break;
             case 97:
                 if (category.equals("a")) {
-                    outer.for__2.value = !outer.for__2.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Animals", outer.for__2);
+                    outer.animals.value = !outer.animals.value.booleanValue();
+                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Animals", outer.animals);
                     return;
                 }
                 break;
             case 109:
                 if (category.equals("m")) {
-                    outer.int__2.value = !outer.int__2.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Monsters", outer.int__2);
+                    outer.monsters.value = !outer.monsters.value.booleanValue();
+                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Monsters", outer.monsters);
                     return;
                 }
                 break;
             case 112:
                 if (category.equals("p")) {
-                    outer.new__2.value = !outer.new__2.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Players", outer.new__2);
+                    outer.players.value = !outer.players.value.booleanValue();
+                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Players", outer.players);
                     return;
                 }
                 break;
             case 3357043:
                 if (category.equals("mobs")) {
-                    outer.int__2.value = !outer.int__2.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Monsters", outer.int__2);
+                    outer.monsters.value = !outer.monsters.value.booleanValue();
+                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Monsters", outer.monsters);
                     return;
                 }
                 break;
             case 807717335:
                 if (category.equals("Animals")) {
-                    outer.for__2.value = !outer.for__2.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Animals", outer.for__2);
+                    outer.animals.value = !outer.animals.value.booleanValue();
+                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Animals", outer.animals);
                     return;
                 }
                 break;
             case 1171085714:
                 if (category.equals("Players")) {
-                    outer.new__2.value = !outer.new__2.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Players", outer.new__2);
+                    outer.players.value = !outer.players.value.booleanValue();
+                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Players", outer.players);
                     return;
                 }
         }

@@ -5,9 +5,9 @@ import uef.ua2uf0u178.uaaue0;
 import uef.uef.Command;
 
 class KillAuraCommand extends Command {
-   final Areluc6 killAura;
+   final KillAura killAura;
 
-   KillAuraCommand(Areluc6 killAura, String name, String description, String usage, String... aliases) {
+   KillAuraCommand(KillAura killAura, String name, String description, String usage, String... aliases) {
       super(name, description, usage, aliases);
       this.killAura = killAura;
    }

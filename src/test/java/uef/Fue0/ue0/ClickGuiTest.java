@@ -61,7 +61,7 @@ class ClickGuiTest {
 		TestGL.ensure();
 		ClickGui gui = uef.uef_2.getClickGui();
 		uef.uf0u178.Module crits = uef.uef_2.getModuleManager().getModule("Criticals");
-		uef.uf0u178.uef.Areluc6 aura = uef.uf0u178.uef.Areluc6.final_();
+		uef.uf0u178.uef.KillAura aura = uef.uf0u178.uef.KillAura.get();
 		Locale locale = Locale.getDefault();
 		try {
 			EventBus.post(new Indexed(Keyboard.KEY_RSHIFT));

@@ -12,18 +12,18 @@ import host.TestGame;
 import uef.ue0.uef.Indexed;
 import uef.ue0.uef.Sized;
 import uef.ue1.EventBus;
-import uef.uf0u178.ue1.uaa;
+import uef.uf0u178.ue1.Hud;
 
 class TabGuiTest {
 	private ClickGui tab;
-	private uaa hud;
+	private Hud hud;
 	private boolean hudWasOn;
 
 	@BeforeEach
 	void openAtTheTop() {
 		TestGame.start();
 		tab = uef.uef_2.getTabGui();
-		hud = (uaa) uef.uef_2.getModuleManager().getModule(uaa.class);
+		hud = (Hud) uef.uef_2.getModuleManager().getModule(Hud.class);
 		hudWasOn = hud.isEnabled();
 		tab.reset(true);
 		tab.inCategory = true;
@@ -36,7 +36,7 @@ class TabGuiTest {
 
 	@AfterEach
 	void restoreHud() {
-		hud.if__2.value = true;
+		hud.tabGui.value = true;
 		if (!hudWasOn) {
 			hud.setEnabled(false);
 		}
@@ -50,7 +50,7 @@ class TabGuiTest {
 
 	@Test
 	void keysWalkCategoriesModulesAndSettings() {
-		uef.uf0u178.uaaue0.Areluc6 speed = (uef.uf0u178.uaaue0.Areluc6) uef.uef_2.getModuleManager().getModule("Speed");
+		uef.uf0u178.uaaue0.Speed speed = (uef.uf0u178.uaaue0.Speed) uef.uef_2.getModuleManager().getModule("Speed");
 		try {
 			keys(Keyboard.KEY_UP);
 			assertEquals("Render", tab.getSelectedCategory().getTitle(), "UP wraps to the last category");
@@ -72,11 +72,11 @@ class TabGuiTest {
 			keys(Keyboard.KEY_RETURN);
 			assertTrue(tab.inSetting, "RETURN opens the settings of a module that has some");
 			keys(Keyboard.KEY_RETURN);
-			assertEquals(uef.uf0u178.uaaue0.u178uf0u178.YPORT, speed.try__2.value, "RETURN steps the mode to the next one");
+			assertEquals(uef.uf0u178.uaaue0.SpeedMode.YPORT, speed.mode.value, "RETURN steps the mode to the next one");
 			keys(Keyboard.KEY_RIGHT);
-			assertEquals(uef.uf0u178.uaaue0.u178uf0u178.TRENDE, speed.try__2.value);
+			assertEquals(uef.uf0u178.uaaue0.SpeedMode.TRENDE, speed.mode.value);
 			keys(Keyboard.KEY_DOWN, Keyboard.KEY_RETURN);
-			assertFalse(speed.for__2.value, "RETURN toggles the Sprint boolean");
+			assertFalse(speed.sprint.value, "RETURN toggles the Sprint boolean");
 			keys(Keyboard.KEY_UP, Keyboard.KEY_UP);
 			assertEquals(4, tab.getSelectedSettingIndex(), "UP wraps to the last setting");
 
@@ -86,19 +86,19 @@ class TabGuiTest {
 			assertTrue(tab.inCategory && !tab.inModule);
 			assertFalse(speed.isEnabled());
 
-			hud.if__2.value = false;
+			hud.tabGui.value = false;
 			keys(Keyboard.KEY_DOWN);
 			assertEquals("Movement", tab.getSelectedCategory().getTitle(), "keys are ignored while the tab GUI setting is off");
 		} finally {
 			speed.setEnabled(false);
-			speed.try__2.value = uef.uf0u178.uaaue0.u178uf0u178.HOP;
-			speed.for__2.value = true;
+			speed.mode.value = uef.uf0u178.uaaue0.SpeedMode.HOP;
+			speed.sprint.value = true;
 		}
 	}
 
 	@Test
 	void numbersModesAndModulesWithoutSettings() {
-		uef.uf0u178.uef.Areluc6 aura = uef.uf0u178.uef.Areluc6.final_();
+		uef.uf0u178.uef.KillAura aura = uef.uf0u178.uef.KillAura.get();
 		uef.uf0u178.Module crits = uef.uef_2.getModuleManager().getModule("Criticals");
 		try {
 			keys(Keyboard.KEY_RIGHT, Keyboard.KEY_RETURN);
@@ -164,7 +164,7 @@ class TabGuiTest {
 		int box = TestGL.pixel(40, 40);
 		assertTrue(box != 0, "and the category column box");
 
-		hud.if__2.value = false;
+		hud.tabGui.value = false;
 		TestGL.ensure();
 		EventBus.post(new Sized(0f));
 		assertEquals(0, TestGL.pixel(66, 8), "nothing while the tab GUI setting is off");

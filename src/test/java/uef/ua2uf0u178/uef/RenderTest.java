@@ -64,11 +64,11 @@ class RenderTest {
 		net.minecraft.client.Areluc6.Fue0.ucf.ï = 0.5;
 		net.minecraft.client.Areluc6.Fue0.ucf.do_ = 65.62;
 		net.minecraft.client.Areluc6.Fue0.ucf.if_ = 0.5;
-		uef.uf0u178.uef.Areluc6.final_.add(TestGame.mob);
+		uef.uf0u178.uef.KillAura.targets.add(TestGame.mob);
 		try {
 			RenderHelper.drawEntityBox(TestGame.mob, 1.0F, false);
 		} finally {
-			uef.uf0u178.uef.Areluc6.final_.remove(TestGame.mob);
+			uef.uf0u178.uef.KillAura.targets.remove(TestGame.mob);
 			GL11.glDisable(GL11.GL_LIGHTING);
 		}
 		assertTrue(count(0xE8A238) > 50, "the target's box is drawn in the target colour");
@@ -145,17 +145,17 @@ class RenderTest {
 		assertTrue(white > 30, "pixels drawn: " + white);
 		assertEquals(0, TestGL.pixel(300 + w + 10, 310));
 
-		uef.uf0u178.ue1.uaa hud = (uef.uf0u178.ue1.uaa) uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.uaa.class);
+		uef.uf0u178.ue1.Hud hud = (uef.uf0u178.ue1.Hud) uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.Hud.class);
 		RenderUtils text = uef.ua2uf0u178.uef_2.char_();
-		boolean custom = hud.for__2.value;
-		hud.for__2.value = true;
+		boolean custom = hud.customFont.value;
+		hud.customFont.value = true;
 		try {
 			assertEquals(uef.uef_2.font.ï("Hello"), text.getStringWidth("Hello", false), "custom font, full width");
 			int depth = GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH);
 			text.drawString("Hello", 10, 400, 0xFFFFFFFF, null);
 			assertEquals(depth, GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH), "no renderer: the fallback leaves the matrix stack as it was");
 		} finally {
-			hud.for__2.value = custom;
+			hud.customFont.value = custom;
 		}
 	}
 }

@@ -19,9 +19,9 @@ class MovementCommandsTest {
 	private static final String STEP_USAGE = "Option, Options: reverse, height";
 
 	private final ue0_2 player = TestGame.start().case_;
-	private final uaaue0 step = (uaaue0) uef.uef_2.getModuleManager().getModule(uaaue0.class);
-	private final Areluc6 speed = (Areluc6) uef.uef_2.getModuleManager().getModule(Areluc6.class);
-	private final k jesus = (k) uef.uef_2.getModuleManager().getModule(k.class);
+	private final Step step = (Step) uef.uef_2.getModuleManager().getModule(Step.class);
+	private final Speed speed = (Speed) uef.uef_2.getModuleManager().getModule(Speed.class);
+	private final Jesus jesus = (Jesus) uef.uef_2.getModuleManager().getModule(Jesus.class);
 
 	@AfterEach
 	void restore() {
@@ -32,12 +32,12 @@ class MovementCommandsTest {
 		step.height.value = step.height.current;
 		player.for__5(0.5, 64, 0.5);
 		player.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKEAdfmS_get_memed = false;
-		speed.try__2.value = speed.try__2.current;
-		speed.for__2.value = speed.for__2.current;
-		speed.int__2.value = speed.int__2.current;
-		speed.if__2.value = speed.if__2.current;
-		speed.new__2.value = speed.new__2.current;
-		jesus.int__2.value = jesus.int__2.current;
+		speed.mode.value = speed.mode.current;
+		speed.sprint.value = speed.sprint.current;
+		speed.ladders.value = speed.ladders.current;
+		speed.ice.value = speed.ice.current;
+		speed.sanik.value = speed.sanik.current;
+		jesus.autoMove.value = jesus.autoMove.current;
 	}
 
 	private float stepHeight() {
@@ -106,22 +106,22 @@ class MovementCommandsTest {
 	@Test
 	void speedCommand() {
 		assertEquals("Speed Mode: OLD", TestGame.chat(".speed old").trim());
-		assertEquals(u178uf0u178.OLD, speed.try__2.value);
+		assertEquals(SpeedMode.OLD, speed.mode.value);
 		assertEquals("Speed Mode: YPORT", TestGame.chat(".spd yport").trim());
-		assertEquals(u178uf0u178.YPORT, speed.try__2.value);
+		assertEquals(SpeedMode.YPORT, speed.mode.value);
 		TestGame.chat(".speed trende");
-		assertEquals(u178uf0u178.TRENDE, speed.try__2.value);
+		assertEquals(SpeedMode.TRENDE, speed.mode.value);
 		TestGame.chat(".speed hop");
-		assertEquals(u178uf0u178.HOP, speed.try__2.value);
+		assertEquals(SpeedMode.HOP, speed.mode.value);
 
 		assertEquals("Speed Sprint: false", TestGame.chat(".speed sprint").trim());
-		assertFalse(speed.for__2.value);
+		assertFalse(speed.sprint.value);
 		assertEquals("Speed Ladders: true", TestGame.chat(".speed ladders").trim());
-		assertTrue(speed.int__2.value);
+		assertTrue(speed.ladders.value);
 		assertEquals("Speed Ice: true", TestGame.chat(".speed ice").trim());
-		assertTrue(speed.if__2.value);
+		assertTrue(speed.ice.value);
 		assertEquals("Speed Sanik: true", TestGame.chat(".speed sanik").trim());
-		assertTrue(speed.new__2.value);
+		assertTrue(speed.sanik.value);
 
 		String out = TestGame.chat(".speed values");
 		assertTrue(out.contains("Mode: HOP") && out.contains("Sprint: false") && out.contains("Sanik: true"), out);
@@ -132,9 +132,9 @@ class MovementCommandsTest {
 	@Test
 	void jesusCommand() {
 		assertEquals("Jesus Auto move: true", TestGame.chat(".jesus auto").trim());
-		assertTrue(jesus.int__2.value);
+		assertTrue(jesus.autoMove.value);
 		assertEquals("Jesus Auto move: false", TestGame.chat(".waterwalk AUTO").trim());
-		assertFalse(jesus.int__2.value);
+		assertFalse(jesus.autoMove.value);
 		assertEquals("Auto move: false", TestGame.chat(".jesus values").trim());
 		assertEquals("Option, Options: auto, values", TestGame.chat(".jesus x").trim());
 	}

@@ -17,9 +17,9 @@ class RenderCommandsTest {
 		TestGame.start();
 	}
 
-	private final ucf tracers = (ucf) uef.uef_2.getModuleManager().getModule(ucf.class);
-	private final ue0_2 nametags = (ue0_2) uef.uef_2.getModuleManager().getModule(ue0_2.class);
-	private final uaa hud = (uaa) uef.uef_2.getModuleManager().getModule(uaa.class);
+	private final Tracers tracers = (Tracers) uef.uef_2.getModuleManager().getModule(Tracers.class);
+	private final Nametags nametags = (Nametags) uef.uef_2.getModuleManager().getModule(Nametags.class);
+	private final Hud hud = (Hud) uef.uef_2.getModuleManager().getModule(Hud.class);
 
 	@AfterEach
 	void restore() {
@@ -29,7 +29,7 @@ class RenderCommandsTest {
 		for (uef.ue1.Module<?> s : uef.uef_2.getSettingManager().getModules(nametags)) {
 			reset(s);
 		}
-		hud.for__2.value = hud.for__2.current;
+		hud.customFont.value = hud.customFont.current;
 		uef.uef_2.font = yt.ï;
 	}
 
@@ -41,16 +41,16 @@ class RenderCommandsTest {
 	@Test
 	void tracersCommand() {
 		assertEquals("Tracers Players: false", TestGame.chat(".tracers players").trim());
-		assertFalse(tracers.new__2.value);
+		assertFalse(tracers.players.value);
 		assertEquals("Tracers Players: true", TestGame.chat(".tracer p").trim());
 		assertEquals("Tracers Animals: true", TestGame.chat(".tracers animals").trim());
-		assertTrue(tracers.for__2.value);
+		assertTrue(tracers.animals.value);
 		assertEquals("Tracers Animals: false", TestGame.chat(".tracers a").trim());
 		assertEquals("Tracers Monsters: false", TestGame.chat(".tracers monsters").trim());
-		assertFalse(tracers.int__2.value);
+		assertFalse(tracers.monsters.value);
 		assertEquals("Tracers Monsters: true", TestGame.chat(".tracers m").trim());
 		assertEquals("Tracers Monsters: false", TestGame.chat(".tracers mobs").trim());
-		assertFalse(tracers.int__2.value);
+		assertFalse(tracers.monsters.value);
 		assertEquals("Option, Options: players, animals, monsters", TestGame.chat(".tracers items").trim());
 	}
 
@@ -58,21 +58,21 @@ class RenderCommandsTest {
 	@Test
 	void nametagsCommand() {
 		assertEquals("Nametags Armour: false", TestGame.chat(".nametags armor").trim());
-		assertFalse(nametags.for__2.value);
+		assertFalse(nametags.armour.value);
 		assertEquals("Nametags Health: false", TestGame.chat(".nametags health").trim());
-		assertFalse(nametags.if__2.value);
+		assertFalse(nametags.health.value);
 		assertEquals("Nametags Damage: true", TestGame.chat(".tags damage").trim());
-		assertTrue(nametags.new__2.value);
+		assertTrue(nametags.damage.value);
 
 		assertEquals("Nametags Size: 5.0", TestGame.chat(".nametags size 5").trim());
-		assertEquals(5.0, nametags.try__2.getValue());
+		assertEquals(5.0, nametags.size.getValue());
 		assertEquals("Nametags Size: 10.0", TestGame.chat(".nametags size 50").trim());
 		assertEquals("Size: 10.0", TestGame.chat(".nametags size actual").trim());
 		assertEquals("Nametags Size: 3.0", TestGame.chat(".nametags size reset").trim());
-		assertEquals(3.0, nametags.try__2.getValue());
+		assertEquals(3.0, nametags.size.getValue());
 		String usage = "Option, Options: armor, health, damage, size, values";
 		assertEquals(usage, TestGame.chat(".nametags size big").trim());
-		assertEquals(3.0, nametags.try__2.getValue());
+		assertEquals(3.0, nametags.size.getValue());
 
 		String out = TestGame.chat(".nametags values");
 		assertTrue(out.contains("Armour: false") && out.contains("Damage: true") && out.contains("Size: 3.0"), out);
@@ -98,9 +98,9 @@ class RenderCommandsTest {
 		assertSame(yt.ï, uef.uef_2.font);
 
 		TestGame.chat(".font toggle");
-		assertTrue(hud.for__2.value);
+		assertTrue(hud.customFont.value);
 		TestGame.chat(".font t");
-		assertFalse(hud.for__2.value);
+		assertFalse(hud.customFont.value);
 
 		assertEquals("Option, Options: comfortaa, forgotten, raleway, century, helvetica, toggle", TestGame.chat(".font arial").trim());
 		assertSame(yt.ï, uef.uef_2.font);

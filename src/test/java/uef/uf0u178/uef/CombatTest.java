@@ -20,8 +20,8 @@ import host.TestGame;
 class CombatTest {
 
 	private final ue0_2 player = TestGame.start().case_;
-	private final ue1 criticals = (ue1) uef.uef_2.getModuleManager().getModule(ue1.class);
-	private final Areluc6 aura = (Areluc6) uef.uef_2.getModuleManager().getModule(Areluc6.class);
+	private final Criticals criticals = (Criticals) uef.uef_2.getModuleManager().getModule(Criticals.class);
+	private final KillAura aura = (KillAura) uef.uef_2.getModuleManager().getModule(KillAura.class);
 
 	@AfterEach
 	void restore() {

@@ -3,6 +3,6 @@ package uef.uf0u178;
 /**
  * Package-private, so only code in uef.uf0u178 can use it.
  */
-enum uef_2 {
+enum Relation {
     Friend;
 }

@@ -3,11 +3,11 @@ package uef.uf0u178.uef;
 /**
  * A Kill Aura mode. apply() shows the mode the aura is in as the module's label.
  */
-public class ua2uf0u178 {
-    private final Areluc6 owner;
+public class KillAuraMode {
+    private final KillAura owner;
     private final String name;
 
-    public ua2uf0u178(Areluc6 owner, String name) {
+    public KillAuraMode(KillAura owner, String name) {
         this.owner = owner;
         this.name = name;
     }

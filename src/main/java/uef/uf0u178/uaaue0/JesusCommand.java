@@ -1,9 +1,9 @@
 package uef.uf0u178.uaaue0;
 
-class uca extends uef.uef.Command {
-    final k owner;
+class JesusCommand extends uef.uef.Command {
+    final Jesus owner;
 
-    uca(k module, String name, String desc, String help, String... aliases) {
+    JesusCommand(Jesus module, String name, String desc, String help, String... aliases) {
         super(name, desc, help, aliases);
         this.owner = module;
     }
@@ -46,8 +46,8 @@ class uca extends uef.uef.Command {
                 case 0:
                 case 1:
                 case 2:
-                    this.owner.int__2.value = !this.owner.int__2.value;
-                    uef.ua2uf0u178.uaaue0.ï("Jesus", "Auto move", this.owner.int__2);
+                    this.owner.autoMove.value = !this.owner.autoMove.value;
+                    uef.ua2uf0u178.uaaue0.ï("Jesus", "Auto move", this.owner.autoMove);
                     break handled;
                 case 3:
                 case 4:

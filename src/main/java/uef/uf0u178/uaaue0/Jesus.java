@@ -3,11 +3,11 @@ package uef.uf0u178.uaaue0;
 import uef.uf0u178.Module;
 import uef.uf0u178.Category;
 
-public class k extends Module {
+public class Jesus extends Module {
 
-    public uef.ue1.Module<Boolean> int__2 = new uef.ue1.Module<>(this, "Auto move", false);
+    public uef.ue1.Module<Boolean> autoMove = new uef.ue1.Module<>(this, "Auto move", false);
 
-    public k() {
+    public Jesus() {
         super("Jesus", 0, 0x3C64D2, Category.MOVEMENT,
                 "Walk on water",
                 new String[]{"waterwalk"}, false);
@@ -15,7 +15,7 @@ public class k extends Module {
 
     @Override
     protected void init() {
-        uef.ue1.CommandManager.commands.add(new uca(this, "Jesus", "Manages jesus", uef.ua2uf0u178.uaaue0.ï("Option, Options:", new String[]{
+        uef.ue1.CommandManager.commands.add(new JesusCommand(this, "Jesus", "Manages jesus", uef.ua2uf0u178.uaaue0.ï("Option, Options:", new String[]{
                 "auto", "values"
         }), "waterwalk"));
     }

@@ -1,9 +1,9 @@
 package uef.uf0u178.uaaue0;
 
-public enum ue0_2 {
+public enum OldNewMode {
     oldMode, newMode;
 
-    public String describe(ue0_2 mode) {
+    public String describe(OldNewMode mode) {
         String s = "";
 
         switch (mode) {

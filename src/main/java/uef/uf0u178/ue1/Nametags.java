@@ -4,14 +4,14 @@ import uef.ue1.NumberSetting;
 import uef.uf0u178.Module;
 import uef.uf0u178.Category;
 
-public class ue0_2 extends Module {
+public class Nametags extends Module {
 
-    public uef.ue1.Module<Boolean> for__2 = new uef.ue1.Module<>(this, "Armour", true);
-    public uef.ue1.Module<Boolean> new__2 = new uef.ue1.Module<>(this, "Damage", false);
-    public uef.ue1.Module<Boolean> if__2 = new uef.ue1.Module<>(this, "Health", true);
-    public NumberSetting try__2 = new NumberSetting(this, "Size", 3, 1, 10);
+    public uef.ue1.Module<Boolean> armour = new uef.ue1.Module<>(this, "Armour", true);
+    public uef.ue1.Module<Boolean> damage = new uef.ue1.Module<>(this, "Damage", false);
+    public uef.ue1.Module<Boolean> health = new uef.ue1.Module<>(this, "Health", true);
+    public NumberSetting size = new NumberSetting(this, "Size", 3, 1, 10);
 
-    public ue0_2() {
+    public Nametags() {
         super("Nametags", 0, 0xD2C83C, Category.RENDER,
                 "Bigger name tags with extra details",
                 new String[]{"tags"}, false);

@@ -1,6 +1,6 @@
 package uef.uf0u178.uaaue0;
 
-public enum ucf {
+public enum JesusMode {
     OLD,
     NEW,
     LAVA

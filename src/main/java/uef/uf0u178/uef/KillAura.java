@@ -9,16 +9,16 @@ import uef.ue1.NumberSetting;
 import uef.uf0u178.Category;
 import uef.uf0u178.Module;
 
-public class Areluc6 extends Module {
+public class KillAura extends Module {
 
     /**
      * The entities the aura is attacking.
      */
-    public static List<ucdu192ucc> final_ = new ArrayList<>();
+    public static List<ucdu192ucc> targets = new ArrayList<>();
 
-    public ua2uf0u178 normalMode = new ua2uf0u178(this, "Normal");
-    public ua2uf0u178 tickMode = new ua2uf0u178(this, "Tick");
-    public uef.ue1.Module<ua2uf0u178> mode = new uef.ue1.Module<>(this, "Mode", normalMode);
+    public KillAuraMode normalMode = new KillAuraMode(this, "Normal");
+    public KillAuraMode tickMode = new KillAuraMode(this, "Tick");
+    public uef.ue1.Module<KillAuraMode> mode = new uef.ue1.Module<>(this, "Mode", normalMode);
     public NumberSetting reach = new NumberSetting(this, "Reach", 4.2, 3.0, 6.0, 1.0);
     public NumberSetting aps = new NumberSetting(this, "APS", 10, 1, 20);
     public NumberSetting switchDelay = new NumberSetting(this, "Switch Delay", 5, 0, 20);
@@ -33,14 +33,14 @@ public class Areluc6 extends Module {
     public uef.ue1.Module<Boolean> lockview = new uef.ue1.Module<>(this, "Lockview", false);
     public uef.ue1.Module<Boolean> armorBreaker = new uef.ue1.Module<>(this, "Armor Breaker", false);
 
-    public Areluc6() {
+    public KillAura() {
         super("Kill Aura", 0, 0xD23C3C, Category.COMBAT,
                 "Attacks the entities around you",
                 new String[]{"ka", "aura"}, false);
     }
 
-    public static Areluc6 final_() {
-        return (Areluc6) uef.uef_2.getModuleManager().getModule(Areluc6.class);
+    public static KillAura get() {
+        return (KillAura) uef.uef_2.getModuleManager().getModule(KillAura.class);
     }
 
     @Override

@@ -3,13 +3,13 @@ package uef.uf0u178.ue1;
 import uef.uf0u178.Module;
 import uef.uf0u178.Category;
 
-public class ucf extends Module {
+public class Tracers extends Module {
 
-    public uef.ue1.Module<Boolean> for__2 = new uef.ue1.Module<>(this, "Animals", false);
-    public uef.ue1.Module<Boolean> new__2 = new uef.ue1.Module<>(this, "Players", true);
-    public uef.ue1.Module<Boolean> int__2 = new uef.ue1.Module<>(this, "Monsters", true);
+    public uef.ue1.Module<Boolean> animals = new uef.ue1.Module<>(this, "Animals", false);
+    public uef.ue1.Module<Boolean> players = new uef.ue1.Module<>(this, "Players", true);
+    public uef.ue1.Module<Boolean> monsters = new uef.ue1.Module<>(this, "Monsters", true);
 
-    public ucf() {
+    public Tracers() {
         super("Tracers", 0, 0x3CD264, Category.RENDER,
                 "Draws lines to entities",
                 new String[]{"tracer"}, false);

@@ -5,21 +5,21 @@ import net.minecraft.uca.uaaue0.uef.ue1ub5u2c6ue1ub5u2c6ue2;
 import uef.uf0u178.Module;
 import uef.uf0u178.Category;
 
-public class ue1 extends Module
+public class Criticals extends Module
 {
 	private static boolean pending;
 	private static boolean unused;
 	private static boolean sending;
 	private uef.ua2uf0u178.uef.uca timer;
 	
-	public ue1() {
+	public Criticals() {
 		super("Criticals", 25, 10712391, Category.COMBAT, "Always critical.", new String[] { "crits", "crts", "crit" }, true);
 		this.timer = new uef.ua2uf0u178.uef.uca();
 	}
 	
 	@uef.ue0.Subscribe(priority = 0)
 	public void onEvent(final uef.ue0.uef.ToggleWrapper event) {
-		if (uef.uef_2.getModuleManager().getModule(Areluc6.class).isEnabled()) {
+		if (uef.uef_2.getModuleManager().getModule(KillAura.class).isEnabled()) {
 			return;
 		}
 		if (event.getValue() instanceof net.minecraft.uca.uaaue0.uef.ua2uf0u178) {
@@ -27,7 +27,7 @@ public class ue1 extends Module
 			if (packet.getAction() == net.minecraft.uca.uaaue0.uef.uf0u178.ATTACK) {
 				final net.minecraft.ua2uf0u178.uaa entity = (net.minecraft.ua2uf0u178.uaa)packet.getEntity(mc.try_);
 				// Only every other attack triggers the extra packets, and only while on the ground
-				if (ue1.pending = (!ue1.pending && mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEAdfms_get_memed)) {
+				if (Criticals.pending = (!Criticals.pending && mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEAdfms_get_memed)) {
 					this.sendCriticals();
 				}
 			}
@@ -35,23 +35,23 @@ public class ue1 extends Module
 	}
 	
 	public static void doCriticals() {
-		final ue1 m = (ue1)uef.uef_2.getModuleManager().getModule(ue1.class);
+		final Criticals m = (Criticals)uef.uef_2.getModuleManager().getModule(Criticals.class);
 		m.sendCriticals();
 	}
 	
-	public static ue1 getInstance() {
-		return (ue1)uef.uef_2.getModuleManager().getModule(ue1.class);
+	public static Criticals getInstance() {
+		return (Criticals)uef.uef_2.getModuleManager().getModule(Criticals.class);
 	}
 	
 	@Override
 	public void onDisable() {
 		super.onDisable();
-		ue1.pending = false;
+		Criticals.pending = false;
 		this.timer.reset();
 	}
 
 	public static boolean isSending() {
-		return ue1.sending;
+		return Criticals.sending;
 	}
 
 
@@ -59,17 +59,17 @@ public class ue1 extends Module
 		if (!uef.uef_2.getModuleManager().isEnabled("Criticals")) {
 			return;
 		}
-		uef.uf0u178.uaaue0.Areluc6 flight = (uef.uf0u178.uaaue0.Areluc6)uef.uef_2.getModuleManager().getModule(uef.uf0u178.uaaue0.Areluc6.class);
-		ue1.sending = true;
+		uef.uf0u178.uaaue0.Speed flight = (uef.uf0u178.uaaue0.Speed)uef.uef_2.getModuleManager().getModule(uef.uf0u178.uaaue0.Speed.class);
+		Criticals.sending = true;
 		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.050489, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
 		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
 		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.012511, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
 		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
-		ue1.sending = false;
+		Criticals.sending = false;
 	}
 	
 	static {
-		ue1.pending = false;
-		ue1.sending = false;
+		Criticals.pending = false;
+		Criticals.sending = false;
 	}
 }

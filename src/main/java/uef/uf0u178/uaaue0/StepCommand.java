@@ -1,9 +1,9 @@
 package uef.uf0u178.uaaue0;
 
-class uef_2 extends uef.uef.Command {
-    final uaaue0 owner;
+class StepCommand extends uef.uef.Command {
+    final Step owner;
 
-    uef_2(uaaue0 module, String name, String desc, String help, String... aliases) {
+    StepCommand(Step module, String name, String desc, String help, String... aliases) {
         super(name, desc, help, aliases);
         this.owner = module;
     }

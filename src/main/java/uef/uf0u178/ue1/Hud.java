@@ -5,12 +5,12 @@ import uef.ue0.uef.Sized;
 import uef.uf0u178.Module;
 import uef.uf0u178.Category;
 
-public class uaa extends Module {
+public class Hud extends Module {
 
-    public uef.ue1.Module<Boolean> for__2 = new uef.ue1.Module<>(this, "Custom Font", false);
-    public uef.ue1.Module<Boolean> if__2 = new uef.ue1.Module<>(this, "TabGUI", true);
+    public uef.ue1.Module<Boolean> customFont = new uef.ue1.Module<>(this, "Custom Font", false);
+    public uef.ue1.Module<Boolean> tabGui = new uef.ue1.Module<>(this, "TabGUI", true);
 
-    public uaa() {
+    public Hud() {
         super("HUD", 0, 0xA03CD2, Category.RENDER,
                 "Tab GUI and pinned frames on screen",
                 new String[]{"overlay"}, true);
@@ -21,7 +21,7 @@ public class uaa extends Module {
      */
     @Subscribe
     public void onRender(Sized event) {
-        if (if__2.value) {
+        if (tabGui.value) {
             uef.uef_2.getTabGui().render(2, 2);
         }
         uef.uef_2.getClickGui().resetFrames();

@@ -5,7 +5,7 @@ import net.minecraft.ua2uf0u178.ucdu192ucc;
 import uef.uf0u178.Module;
 import uef.uf0u178.Category;
 
-public class uaaue0 extends Module {
+public class Step extends Module {
 
     public uef.ue1.Module<Boolean> reverse = new uef.ue1.Module<>(this, "Reverse", false);
     public uef.ue1.NumberSetting height = new uef.ue1.NumberSetting(this, "Height", 1.0, 1.0, 10.0, 1.0);
@@ -14,7 +14,7 @@ public class uaaue0 extends Module {
     public static int airTicks;
     public static boolean tried;
 
-    public uaaue0() {
+    public Step() {
         super("Step", 49, 689348, Category.MOVEMENT,
                 "Step up full blocks",
                 new String[]{"stp"}, false);
@@ -55,7 +55,7 @@ public class uaaue0 extends Module {
 
     @Override
     protected void init() {
-        uef.ue1.CommandManager.commands.add(new uef_2(this, "Step", "Manages step", uef.ua2uf0u178.uaaue0.ï("Option, Options:", new String[]{
+        uef.ue1.CommandManager.commands.add(new StepCommand(this, "Step", "Manages step", uef.ua2uf0u178.uaaue0.ï("Option, Options:", new String[]{
                 "reverse", "height"
         }), "st"));
     }
