@@ -27,7 +27,7 @@ public class uef_2 {
     /**
      * The font RenderUtils draws with while the custom font is on.
      */
-    public static uef.ua2uf0u178.ue0_2 font = uef.ua2uf0u178.uef.yt.ï;
+    public static uef.ua2uf0u178.TTFFontRenderer font = uef.ua2uf0u178.uef.Fonts.comfortaa;
 
     private static SettingManager settings;
     private static ModuleManager modules;

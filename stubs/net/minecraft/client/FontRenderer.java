@@ -7,18 +7,18 @@ import java.awt.Font;
 import org.lwjgl.opengl.GL11;
 
 public class FontRenderer {
-	private final uef.ua2uf0u178.ue0_2 glyphs = new uef.ua2uf0u178.ue0_2(new Font(Font.DIALOG, Font.PLAIN, 16), true, false);
+	private final uef.ua2uf0u178.TTFFontRenderer glyphs = new uef.ua2uf0u178.TTFFontRenderer(new Font(Font.DIALOG, Font.PLAIN, 16), true, false);
 
 	// getStringWidth
 	public int ï(String text) {
-		return text == null ? 0 : glyphs.ï(text) / 2;
+		return text == null ? 0 : glyphs.getStringWidth(text) / 2;
 	}
 
 	// drawStringWithShadow: returns the x after the text
 	public int do__2(String text, float x, float y, int color) {
 		GL11.glPushMatrix();
 		GL11.glScaled(0.5, 0.5, 0.5);
-		float end = glyphs.ï(text, x * 2, y * 2, color);
+		float end = glyphs.drawString(text, x * 2, y * 2, color);
 		GL11.glPopMatrix();
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		return (int) (end / 2);

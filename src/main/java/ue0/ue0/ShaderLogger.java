@@ -15,7 +15,7 @@ class ShaderLogger extends Logger {
         // Records go only to the handlers added here, not also to the parent's console handlers.
         this.setUseParentHandlers(false);
 
-        Fue0 formatter = new Fue0();
+        ShaderLogFormatter formatter = new ShaderLogFormatter();
 
         // Console handler
         ConsoleHandler console = new ConsoleHandler();

@@ -1,11 +1,11 @@
 package uef.ue0;
 
-import uef.ua2uf0u178.uef.uca;
+import uef.ua2uf0u178.uef.TimerUtil;
 
 public abstract class Timed implements Event, Delayable {
 	
     private long delay;
-    private uca timer;
+    private TimerUtil timer;
 	
 	/**
 	 * A zero delay is ready at once without consulting the timer; any other delay lets the timer
@@ -15,8 +15,8 @@ public abstract class Timed implements Event, Delayable {
 		if (delay == 0) {
 			return true;
 		} else {
-			if (timer.ï(getDelay(), true)) {
-				uef.ua2uf0u178.uaaue0.ï("lel");
+			if (timer.hasReached(getDelay(), true)) {
+				uef.ua2uf0u178.ChatUtil.message("lel");
 				return true;
 			} else {
 				return false;
@@ -25,7 +25,7 @@ public abstract class Timed implements Event, Delayable {
 	}
 	
     protected Timed() {
-    	this.timer = new uca();
+    	this.timer = new TimerUtil();
     }
 
     @Override

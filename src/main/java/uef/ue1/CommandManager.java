@@ -64,8 +64,8 @@ public class CommandManager {
         // itself.
         for (uef.uef.Command i : commands) {
             if (be.ï().split(" ")[0].equalsIgnoreCase(uef.uef_2.prefix + i.getName())) {
-                // A throwing command does not stop the loop. i.for_() is handed to
-                // uef.ua2uf0u178.uaaue0.ï instead.
+                // A throwing command does not stop the loop. i.getUsage() is handed to
+                // uef.ua2uf0u178.ChatUtil.message instead.
                 try {
                     i.execute(be.ï(), be.ï().split(" "));
 
@@ -74,7 +74,7 @@ public class CommandManager {
                         uef.uef_2.getConfigManager().save();
                     }
                 } catch (Exception e) {
-                    uef.ua2uf0u178.uaaue0.ï(i.getUsage());
+                    uef.ua2uf0u178.ChatUtil.message(i.getUsage());
                 }
 
                 // Set whether or not the command threw.
@@ -92,7 +92,7 @@ public class CommandManager {
                                 uef.uef_2.getConfigManager().save();
                             }
                         } catch (Exception e) {
-                            uef.ua2uf0u178.uaaue0.ï(i.getUsage());
+                            uef.ua2uf0u178.ChatUtil.message(i.getUsage());
                         }
                         event.setEnabled(true);
 
@@ -104,7 +104,7 @@ public class CommandManager {
         // When no command set the flag, the user gets "Command not found." and the flag is still
         // set.
         if (!event.isEnabled()) {
-            uef.ua2uf0u178.uaaue0.ï("Command not found.");
+            uef.ua2uf0u178.ChatUtil.message("Command not found.");
             event.setEnabled(true);
         }
 

@@ -36,7 +36,7 @@ public abstract class ConfigFile {
 
     /**
      * Parses value by the current runtime type of setting.value. A null value falls through to
-     * for_(). Integer and other number parsing throws NumberFormatException on bad text.
+     * reset(). Integer and other number parsing throws NumberFormatException on bad text.
      * Boolean.valueOf never throws: anything except "true", ignoring case, becomes false.
      */
     public void setValue(Module setting, String value) {

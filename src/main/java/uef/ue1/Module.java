@@ -58,7 +58,7 @@ public class Module<Type> {
 		// Updated before the call below, so that call receives a module whose current equals
 		// value.
 		current=value;
-		uef.ua2uf0u178.uaaue0.ï(getCategory().getName(), this.getName(), this);
+		uef.ua2uf0u178.ChatUtil.message(getCategory().getName(), this.getName(), this);
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class Module<Type> {
 	 */
 	public void reset() {
 		value=current;
-		uef.ua2uf0u178.uaaue0.ï(getCategory().getName(), this.getName(), this);
+		uef.ua2uf0u178.ChatUtil.message(getCategory().getName(), this.getName(), this);
 	}
 
 	public uef.uf0u178.Module getCategory() {

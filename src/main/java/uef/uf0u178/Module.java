@@ -183,22 +183,22 @@ public class Module {
     }
 
     /**
-     * Booleans are shown green or red, ua2uf0u178 values through getName(), and anything else in gray.
+     * Booleans are shown green or red, KillAuraMode values through getName(), and anything else in gray.
      */
     public void printSettings() {
         for (uef.ue1.Module setting : uef.uef_2.getSettingManager().getModules(this)) {
             if (setting.value instanceof Boolean) {
-                uef.ua2uf0u178.uaaue0.ï(uccua5ucd.YELLOW +
+                uef.ua2uf0u178.ChatUtil.message(uccua5ucd.YELLOW +
                         StringUtils.capitalize(setting.getName()) + ": " + (((Boolean)setting.value)
                                 .booleanValue() ? uccua5ucd.GREEN : uccua5ucd.RED) + setting.value);
                 continue;
             }
             if (setting.value instanceof KillAuraMode) {
-                uef.ua2uf0u178.uaaue0.ï(uccua5ucd.YELLOW +
+                uef.ua2uf0u178.ChatUtil.message(uccua5ucd.YELLOW +
                         StringUtils.capitalize(setting.getName()) + ": " + uccua5ucd.GRAY + ((KillAuraMode)setting.value).getName());
                 continue;
             }
-            uef.ua2uf0u178.uaaue0.ï(uccua5ucd.YELLOW +
+            uef.ua2uf0u178.ChatUtil.message(uccua5ucd.YELLOW +
                     StringUtils.capitalize(setting.getName()) + ": " + uccua5ucd.GRAY + setting.value);
         }
 
@@ -206,11 +206,11 @@ public class Module {
 
     public void printSetting(uef.ue1.Module setting) {
         if (setting.value instanceof Boolean) {
-            uef.ua2uf0u178.uaaue0.ï(uccua5ucd.YELLOW +
+            uef.ua2uf0u178.ChatUtil.message(uccua5ucd.YELLOW +
                     StringUtils.capitalize(setting.getName()) + ": " + (((Boolean)setting.value)
                             .booleanValue() ? uccua5ucd.GREEN : uccua5ucd.RED) + setting.value);
         } else {
-            uef.ua2uf0u178.uaaue0.ï(uccua5ucd.YELLOW +
+            uef.ua2uf0u178.ChatUtil.message(uccua5ucd.YELLOW +
                     StringUtils.capitalize(setting.getName()) + ": " + uccua5ucd.GRAY + setting.value);
         }
     }

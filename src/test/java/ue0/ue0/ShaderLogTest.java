@@ -10,7 +10,7 @@ import java.util.logging.Level;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 18: the shaders-mod log levels, to the console and logs/shadersmod.log. */
+/** The shaders-mod log levels, to the console and logs/shadersmod.log. */
 class ShaderLogTest {
 	@Test
 	void levelsConsoleAndFile() throws Exception {
@@ -20,7 +20,7 @@ class ShaderLogTest {
 			assertTrue(order[i - 1].intValue() < order[i].intValue(), order[i].getName());
 		}
 		assertEquals("INF", ShaderLog.INFO.getName());
-		assertTrue(Arrays.stream(ShaderLog.LOGGER.getHandlers()).anyMatch(h -> h instanceof ConsoleHandler && h.getFormatter() instanceof Fue0));
+		assertTrue(Arrays.stream(ShaderLog.LOGGER.getHandlers()).anyMatch(h -> h instanceof ConsoleHandler && h.getFormatter() instanceof ShaderLogFormatter));
 
 		ShaderLog.info("loaded %d shaders", 3);
 		ShaderLog.config("cfg line");

@@ -19,7 +19,7 @@ class CommandManagerTest {
 		return TestGame.start().case_.ï.sent;
 	}
 
-	/** Job 0: from the start, a typed command reaches its command and stays off the wire; a plain line goes out. */
+	/** From the start, a typed command reaches its command and stays off the wire; a plain line goes out. */
 	@Test
 	void typedCommandRunsAndIsNotSentPlainLineIsSent() {
 		sent().clear();
@@ -35,7 +35,7 @@ class CommandManagerTest {
 		sent().clear();
 	}
 
-	/** Job 1: name or alias in any case runs; unknown word; a throwing command prints its usage; unprefixed text unchanged. */
+	/** Name or alias in any case runs; unknown word; a throwing command prints its usage; unprefixed text unchanged. */
 	@Test
 	void dispatchByNameAliasUnknownThrowingAndPlainText() {
 		sent().clear();

@@ -150,11 +150,11 @@ public class ClickGui extends uccua5ucc {
 		Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed_();
 		int originalX = x;
 		int originalY = y;
-		uef.ua2uf0u178.uef_2.char_().drawString("Pandora " + uef.uef_2.getVersion(), 2f,
-				uef.ua2uf0u178.uef_2.char_().createRenderHelper().do_() - 10, this.getColorA());
-		uef.ua2uf0u178.uef_2.char_().drawString("Made by Ada & Ben",
-				(float) (uef.ua2uf0u178.uef_2.char_().createRenderHelper().ï() - case_.this_.ï("Made by Ada & Ben")),
-				(float) (uef.ua2uf0u178.uef_2.char_().createRenderHelper().do_() - 10), this.getColorA());
+		uef.ua2uf0u178.Helpers.getRenderUtils().drawString("Pandora " + uef.uef_2.getVersion(), 2f,
+				uef.ua2uf0u178.Helpers.getRenderUtils().createRenderHelper().do_() - 10, this.getColorA());
+		uef.ua2uf0u178.Helpers.getRenderUtils().drawString("Made by Ada & Ben",
+				(float) (uef.ua2uf0u178.Helpers.getRenderUtils().createRenderHelper().ï() - case_.this_.ï("Made by Ada & Ben")),
+				(float) (uef.ua2uf0u178.Helpers.getRenderUtils().createRenderHelper().do_() - 10), this.getColorA());
 
 		if (this.scaled) {
 			// mouse coordinates follow the 0.75 render scale

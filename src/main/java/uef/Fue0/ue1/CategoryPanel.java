@@ -1,7 +1,7 @@
 package uef.Fue0.ue1;
 
-import static uef.ua2uf0u178.uef_2.char_;
-import static uef.ua2uf0u178.uef_2.goto_;
+import static uef.ua2uf0u178.Helpers.getRenderUtils;
+import static uef.ua2uf0u178.Helpers.getColorUtil;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class CategoryPanel {
         int rowHeight = gui.getRowHeight() + padding;
         switch (gui.theme.value) {
 		case Pandora:
-			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) x, (float) (y - 1), (float) (x + width + 2), (float) (y + totalHeight), goto_().toArgb(30, 30, 30, 200), 0xFF000000);
+			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) x, (float) (y - 1), (float) (x + width + 2), (float) (y + totalHeight), getColorUtil().toArgb(30, 30, 30, 200), 0xFF000000);
 			break;
 		default:
 			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) x, (float) y, (float) (x + width + 2), (float) (y + totalHeight), 0x99000000, 0x99000000);
@@ -55,25 +55,25 @@ public final class CategoryPanel {
             int color = 0;
             switch (gui.selectedCategory) {
             case 0:
-			    color = goto_().toArgb(210, 90, 0, 255);
+			    color = getColorUtil().toArgb(210, 90, 0, 255);
 			    break;
 			  case 1:
-			    color = goto_().toArgb(210, 140, 0, 255);
+			    color = getColorUtil().toArgb(210, 140, 0, 255);
 			    break;
 			  case 2:
-			    color = goto_().toArgb(200, 25, 255, 255);
+			    color = getColorUtil().toArgb(200, 25, 255, 255);
 			    break;
 			  case 3:
-			    color = goto_().toArgb(40, 200, 135, 255);
+			    color = getColorUtil().toArgb(40, 200, 135, 255);
 			    break;
 			  case 4:
-			    color = goto_().toArgb(0, 150, 210, 255);
+			    color = getColorUtil().toArgb(0, 150, 210, 255);
 			    break;
 			  case 5:
-			    color = goto_().toArgb(150, 150, 150, 255);
+			    color = getColorUtil().toArgb(150, 150, 150, 255);
 			    break;
 			  default:
-			    color = goto_().toArgb(97, 126, 255, 255);
+			    color = getColorUtil().toArgb(97, 126, 255, 255);
 			    break;
             }
             if (gui.getSelectedModuleIndex() == i) {
@@ -81,7 +81,7 @@ public final class CategoryPanel {
     			int categoryanimX = !gui.inModule ? 0 : gui.getScrollAnimation() + ((gui.getSelectedModuleIndex() == items.size() - 1 && gui.getScrollAnimation() > 0) ? -gui.getScrollAnimation() : 0);
             	switch (gui.theme.value) {
         		case Pandora:
-        			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) x, (float) (itemY + categoryanimY - 1), (float) (x + width + 2), (float) (itemY + 12  + categoryanimX + 1), goto_().toArgb(200, 25, 255, 255), 0);
+        			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) x, (float) (itemY + categoryanimY - 1), (float) (x + width + 2), (float) (itemY + 12  + categoryanimX + 1), getColorUtil().toArgb(200, 25, 255, 255), 0);
         			break;
         		default:
         			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) x, (float) (itemY + categoryanimY), (float) (x + width + 2), (float) (itemY + 12  + categoryanimX), (int) 0x9000BFFF, Integer.MIN_VALUE);
@@ -91,8 +91,8 @@ public final class CategoryPanel {
             Collator collator = Collator.getInstance(Locale.US);
             items.sort((item1, item2) -> collator.compare(item1.getModule().getName(), item2.getModule().getName()));
             
-            if (color == goto_().toArgb(150, 150, 150, 255)) {
-            	color = goto_().toArgb(100, 100, 100, 255);
+            if (color == getColorUtil().toArgb(150, 150, 150, 255)) {
+            	color = getColorUtil().toArgb(100, 100, 100, 255);
             }
             Module mod = items.get(i).getModule();
             float yes = 0.0f;
@@ -105,9 +105,9 @@ public final class CategoryPanel {
             boolean settings = !uef.uef_2.getSettingManager().getModules(mod).isEmpty();
             switch (gui.theme.value) {
     		case Pandora:
-    			char_().drawString(mod.getName(), x + 2 + yes, y + rowHeight * i + padding + 1, mod.isEnabled() ? goto_().toArgb(200, 25, 255, 255) : 0xFFDDDDDD);
+    			getRenderUtils().drawString(mod.getName(), x + 2 + yes, y + rowHeight * i + padding + 1, mod.isEnabled() ? getColorUtil().toArgb(200, 25, 255, 255) : 0xFFDDDDDD);
     			if (settings) {
-    				uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x + width), (float) (itemY - 1), (float) (x + width + 2), (float) (itemY + 12 + padding), goto_().toArgb(200, 25, 255, 255), 0);
+    				uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x + width), (float) (itemY - 1), (float) (x + width + 2), (float) (itemY + 12 + padding), getColorUtil().toArgb(200, 25, 255, 255), 0);
     			}
     			break;
     		default:
@@ -120,8 +120,8 @@ public final class CategoryPanel {
     private void updateSize(ucbua2ue0 minecraft) {
         int maxWidth = 0;
         for (ModuleItem item : items) {
-            if (char_().getStringWidth(item.getModule().getName()) > maxWidth) {
-                maxWidth = char_().getStringWidth(item.getModule().getName(), 10) + 6;
+            if (getRenderUtils().getStringWidth(item.getModule().getName()) > maxWidth) {
+                maxWidth = getRenderUtils().getStringWidth(item.getModule().getName(), 10) + 6;
             }
         }
         this.width = maxWidth;

@@ -1,7 +1,7 @@
 package uef.Fue0.ue1;
 
-import static uef.ua2uf0u178.uef_2.char_;
-import static uef.ua2uf0u178.uef_2.goto_;
+import static uef.ua2uf0u178.Helpers.getRenderUtils;
+import static uef.ua2uf0u178.Helpers.getColorUtil;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -73,13 +73,13 @@ public final class ClickGui {
 		int width = 74;
 		switch (theme.value) {
 		case Pandora:
-			char_();
-			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) mouseX, (float) (mouseY - 1), (float) (mouseX + 74 - 2), (float) (mouseY + height + 5), goto_().toArgb(30, 30, 30, 200), Integer.MIN_VALUE);
+			getRenderUtils();
+			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) mouseX, (float) (mouseY - 1), (float) (mouseX + 74 - 2), (float) (mouseY + height + 5), getColorUtil().toArgb(30, 30, 30, 200), Integer.MIN_VALUE);
 			break;
 		default:
-			char_();
-			goto_();
-			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox(mouseX, mouseY, mouseX + 74 - 2, (float) (mouseY + height), uef.ua2uf0u178.uef.ColorUtil.withAlpha(goto_().toArgb(30, 30, 30, 150), 0.75), Integer.MIN_VALUE);
+			getRenderUtils();
+			getColorUtil();
+			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox(mouseX, mouseY, mouseX + 74 - 2, (float) (mouseY + height), uef.ua2uf0u178.uef.ColorUtil.withAlpha(getColorUtil().toArgb(30, 30, 30, 150), 0.75), Integer.MIN_VALUE);
 			break;
 		}
 		for (int i = 0; i < categories.size(); i++) {
@@ -90,25 +90,25 @@ public final class ClickGui {
 				int color = 0;
 				switch(selectedCategory) {
 				case 0:
-					color = goto_().toArgb(210, 90, 0, 255);
+					color = getColorUtil().toArgb(210, 90, 0, 255);
 					break;
 				case 1:
-					color = goto_().toArgb(210, 140, 0, 255);
+					color = getColorUtil().toArgb(210, 140, 0, 255);
 					break;
 				case 2:
-					color = goto_().toArgb(200, 25, 255, 255);
+					color = getColorUtil().toArgb(200, 25, 255, 255);
 					break;
 				case 3:
-					color = goto_().toArgb(40, 200, 135, 255);
+					color = getColorUtil().toArgb(40, 200, 135, 255);
 					break;
 				case 4:
-					color = goto_().toArgb(0, 150, 210, 255);
+					color = getColorUtil().toArgb(0, 150, 210, 255);
 					break;
 				case 5:
-					color = goto_().toArgb(150, 150, 150, 255);
+					color = getColorUtil().toArgb(150, 150, 150, 255);
 					break;
 				default:
-					color = goto_().toArgb(97, 126, 255, 255);
+					color = getColorUtil().toArgb(97, 126, 255, 255);
 					break;
 					
 				}
@@ -119,7 +119,7 @@ public final class ClickGui {
 
 				switch (theme.value) {
 				case Pandora:
-					uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) mouseX, (float) (i*13 + mouseY + categoryanimY - 1), (float) (mouseX + 74 - 2), (float) (i + (mouseY + 13  + (i*12)) + categoryanimX), goto_().toArgb(200, 25, 255, 255), 0);
+					uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) mouseX, (float) (i*13 + mouseY + categoryanimY - 1), (float) (mouseX + 74 - 2), (float) (i + (mouseY + 13  + (i*12)) + categoryanimX), getColorUtil().toArgb(200, 25, 255, 255), 0);
 					break;
 				default:
 					uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) mouseX, (float) (i*12 + mouseY + categoryanimY), (float) (mouseX + 74 - 2), (float) (i + (mouseY + 12  + (i*11)) + categoryanimX), (int) 0x9000BFFF, Integer.MIN_VALUE);
@@ -134,7 +134,7 @@ public final class ClickGui {
 			if (!textAnimation.value) {
 				textOffset = 0;
 			}
-			char_().drawString(category.getTitle(), mouseX + 2 + (selectedCategory == i ? this.textOffset : 0), mouseY + height, 0xFFDDDDDD);
+			getRenderUtils().drawString(category.getTitle(), mouseX + 2 + (selectedCategory == i ? this.textOffset : 0), mouseY + height, 0xFFDDDDDD);
 			if (Objects.equals(selectedCategory, i) && !inCategory) {
 				category.render(minecraft, mouseX + 74, mouseY + height - 2);
 			}

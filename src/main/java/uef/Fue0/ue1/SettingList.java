@@ -43,7 +43,7 @@ public class SettingList
         {
             case Pandora:
             {
-                uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (y - 1), (float) (x + this.contentWidth + 2), (float) (y + this.height), uef.ua2uf0u178.uef_2.goto_().toArgb(30, 30, 30, 200), (int) 0xFF000000);
+                uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (y - 1), (float) (x + this.contentWidth + 2), (float) (y + this.height), uef.ua2uf0u178.Helpers.getColorUtil().toArgb(30, 30, 30, 200), (int) 0xFF000000);
             }
             break;
             default:
@@ -76,8 +76,8 @@ public class SettingList
                 name = "Mode: " + ((Enum) entry.value).name();
             else
                 name = entry.getName() + " ";
-            if (uef.ua2uf0u178.uef_2.char_().getStringWidth(name) > contentWidth)
-                contentWidth = uef.ua2uf0u178.uef_2.char_().getStringWidth(name, 5) + (this.settings.textAnimation.value ? 4 : 2);
+            if (uef.ua2uf0u178.Helpers.getRenderUtils().getStringWidth(name) > contentWidth)
+                contentWidth = uef.ua2uf0u178.Helpers.getRenderUtils().getStringWidth(name, 5) + (this.settings.textAnimation.value ? 4 : 2);
         }
         this.contentWidth = contentWidth;
         this.height = this.getEntries().size() * (this.settings.getRowHeight() + 1);
@@ -91,25 +91,25 @@ public class SettingList
         switch (this.settings.selectedCategory)
         {
             case 0:
-                color = uef.ua2uf0u178.uef_2.goto_().toArgb(210, 90, 0, 255);
+                color = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(210, 90, 0, 255);
                 break;
             case 1:
-                color = uef.ua2uf0u178.uef_2.goto_().toArgb(210, 140, 0, 255);
+                color = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(210, 140, 0, 255);
                 break;
             case 2:
-                color = uef.ua2uf0u178.uef_2.goto_().toArgb(200, 25, 255, 255);
+                color = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(200, 25, 255, 255);
                 break;
             case 3:
-                color = uef.ua2uf0u178.uef_2.goto_().toArgb(40, 200, 135, 255);
+                color = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(40, 200, 135, 255);
                 break;
             case 4:
-                color = uef.ua2uf0u178.uef_2.goto_().toArgb(0, 150, 210, 255);
+                color = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(0, 150, 210, 255);
                 break;
             case 5:
-                color = uef.ua2uf0u178.uef_2.goto_().toArgb(150, 150, 150, 255);
+                color = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(150, 150, 150, 255);
                 break;
             default:
-                color = uef.ua2uf0u178.uef_2.goto_().toArgb(97, 126, 255, 255);
+                color = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(97, 126, 255, 255);
                 break;
         }
         if (this.settings.getSelectedSettingIndex() == i)
@@ -120,7 +120,7 @@ public class SettingList
             {
                 case Pandora:
                 {
-                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (textY + off - 1), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff + 1), uef.ua2uf0u178.uef_2.goto_().toArgb(200, 25, 255, 255), (int) 0);
+                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (textY + off - 1), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff + 1), uef.ua2uf0u178.Helpers.getColorUtil().toArgb(200, 25, 255, 255), (int) 0);
                 }
                 break;
                 default:
@@ -131,8 +131,8 @@ public class SettingList
             }
         }
 
-        if (color == uef.ua2uf0u178.uef_2.goto_().toArgb(150, 150, 150, 255))
-            color = numberColor = uef.ua2uf0u178.uef_2.goto_().toArgb(100, 100, 100, 255);
+        if (color == uef.ua2uf0u178.Helpers.getColorUtil().toArgb(150, 150, 150, 255))
+            color = numberColor = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(100, 100, 100, 255);
 
         float newpos = 0;
 
@@ -148,9 +148,9 @@ public class SettingList
             case Pandora:
             {
                 if (this.settings.editing && this.settings.getSelectedSettingIndex() == i)
-                    uef.ua2uf0u178.uef.RenderUtils.drawBox(x + this.contentWidth, textY - 1, x + this.contentWidth + 2, textY + 13 - 1 + 1, uef.ua2uf0u178.uef_2.goto_().darker(uef.ua2uf0u178.uef_2.goto_().toArgb(200, 25, 255, 255)), (int) 0);
+                    uef.ua2uf0u178.uef.RenderUtils.drawBox(x + this.contentWidth, textY - 1, x + this.contentWidth + 2, textY + 13 - 1 + 1, uef.ua2uf0u178.Helpers.getColorUtil().darker(uef.ua2uf0u178.Helpers.getColorUtil().toArgb(200, 25, 255, 255)), (int) 0);
 
-                uef.ua2uf0u178.uef_2.char_().drawString(text,
+                uef.ua2uf0u178.Helpers.getRenderUtils().drawString(text,
                     x + 2 + newpos,
                     y + defaultItemHeight * i + 2,
                     0xFFBB00FF
@@ -172,25 +172,25 @@ public class SettingList
         switch (this.settings.selectedCategory)
         {
             case 0:
-                color = uef.ua2uf0u178.uef_2.goto_().toArgb(210, 90, 0, 255);
+                color = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(210, 90, 0, 255);
                 break;
             case 1:
-                color = uef.ua2uf0u178.uef_2.goto_().toArgb(210, 140, 0, 255);
+                color = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(210, 140, 0, 255);
                 break;
             case 2:
-                color = uef.ua2uf0u178.uef_2.goto_().toArgb(200, 25, 255, 255);
+                color = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(200, 25, 255, 255);
                 break;
             case 3:
-                color = uef.ua2uf0u178.uef_2.goto_().toArgb(40, 200, 135, 255);
+                color = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(40, 200, 135, 255);
                 break;
             case 4:
-                color = uef.ua2uf0u178.uef_2.goto_().toArgb(0, 150, 210, 255);
+                color = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(0, 150, 210, 255);
                 break;
             case 5:
-                color = uef.ua2uf0u178.uef_2.goto_().toArgb(150, 150, 150, 255);
+                color = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(150, 150, 150, 255);
                 break;
             default:
-                color = uef.ua2uf0u178.uef_2.goto_().toArgb(97, 126, 255, 255);
+                color = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(97, 126, 255, 255);
                 break;
         }
         if (this.settings.getSelectedSettingIndex() == i)
@@ -201,7 +201,7 @@ public class SettingList
             {
                 case Pandora:
                 {
-                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (textY + off - 1), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff + 1), uef.ua2uf0u178.uef_2.goto_().toArgb(200, 25, 255, 255), (int) 0);
+                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (textY + off - 1), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff + 1), uef.ua2uf0u178.Helpers.getColorUtil().toArgb(200, 25, 255, 255), (int) 0);
                 }
                 break;
                 default:
@@ -212,8 +212,8 @@ public class SettingList
             }
         }
 
-        if (color == uef.ua2uf0u178.uef_2.goto_().toArgb(150, 150, 150, 255))
-            color = valueColor = uef.ua2uf0u178.uef_2.goto_().toArgb(100, 100, 100, 255);
+        if (color == uef.ua2uf0u178.Helpers.getColorUtil().toArgb(150, 150, 150, 255))
+            color = valueColor = uef.ua2uf0u178.Helpers.getColorUtil().toArgb(100, 100, 100, 255);
 
         float newpos = 0;
 
@@ -228,12 +228,12 @@ public class SettingList
             {
                 case Pandora:
                 {
-                    uef.ua2uf0u178.uef_2.char_().drawString(entry.getName(), x + 2 + newpos, y + defaultItemHeight * i + 2, (boolean) entry.value ? 0xFFBB00FF : 0xFFDDDDDD);
+                    uef.ua2uf0u178.Helpers.getRenderUtils().drawString(entry.getName(), x + 2 + newpos, y + defaultItemHeight * i + 2, (boolean) entry.value ? 0xFFBB00FF : 0xFFDDDDDD);
                 }
                 break;
                 default:
                 {
-                    uef.ua2uf0u178.uef_2.char_().drawString(entry.getName(), x + 2 + newpos, y + defaultItemHeight * i + 2, (boolean) entry.value ? 0xFFFFFFFF : 0xFFAAAaaa);
+                    uef.ua2uf0u178.Helpers.getRenderUtils().drawString(entry.getName(), x + 2 + newpos, y + defaultItemHeight * i + 2, (boolean) entry.value ? 0xFFFFFFFF : 0xFFAAAaaa);
                 }
                 break;
             }
@@ -250,10 +250,10 @@ public class SettingList
             {
                 case Pandora:
                 {
-                    uef.ua2uf0u178.uef_2.char_().drawString(text,
+                    uef.ua2uf0u178.Helpers.getRenderUtils().drawString(text,
                         x + 2 + newpos,
                         y + defaultItemHeight * i + 2,
-                        uef.ua2uf0u178.uef_2.goto_().brighter(0xFFBB00FF)
+                        uef.ua2uf0u178.Helpers.getColorUtil().brighter(0xFFBB00FF)
                     );
                 }
                 break;
@@ -296,7 +296,7 @@ public class SettingList
             {
                 re.add(entry);
 
-                if (re.size() > 18 - uef.ua2uf0u178.uef_2.char_().createRenderHelper().int_())
+                if (re.size() > 18 - uef.ua2uf0u178.Helpers.getRenderUtils().createRenderHelper().int_())
                     break;
             }
         }

@@ -16,7 +16,7 @@ import net.minecraft.ue2.ucd_ucdu192ucd;
 import net.minecraft.ue2.ucdu161uccua3ucc;
 
 public class InventoryHelper {
-   uca  helper   = new uca();
+   TimerUtil  helper   = new TimerUtil();
 
    public static void shiftClickFromInventory(ucd_ucdu192ucd item) {
       int i = 9;

@@ -13,7 +13,7 @@ import net.minecraft.uef.uccu17ducc;
 import net.minecraft.uef.uccua3ucd;
 import net.minecraft.uef.ucdu160ucduaauccu2c6ucdua5ucc;
 import uef.ua2uf0u178.Client;
-import uef.ua2uf0u178.uef_2;
+import uef.ua2uf0u178.Helpers;
 
 /**
  * Contains methods related to player view and block management.
@@ -36,7 +36,7 @@ public class PlacementHelper {
       // Non-living entities are aimed at by their box centre, so the marker's box is put on the point.
       ray.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed = new uccubaucc(ray.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, ray.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, ray.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, ray.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, ray.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, ray.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed);
 
-      uef_2.new_();
+      Helpers.getRotationUtils();
       return RotationUtils.getRotationsTo(ray, 100.0f,
                                  100.0f, false);
    }
@@ -51,8 +51,8 @@ public class PlacementHelper {
       // blockNear subtracts its offsets. Both must pass the check.
       boolean legal = false;
 
-      if(blockNear(uef_2.do_(), 0.3f, 0.1f, 0.3f).super_().for_() &&
-         blockNear(uef_2.do_(), -0.3f, 0.1f, -0.3f).super_().for_()) {
+      if(blockNear(Helpers.getPlayer(), 0.3f, 0.1f, 0.3f).super_().for_() &&
+         blockNear(Helpers.getPlayer(), -0.3f, 0.1f, -0.3f).super_().for_()) {
          legal = true;
       }
 
@@ -65,7 +65,7 @@ public class PlacementHelper {
     * @return boolean - true if can be built
     */
    public static boolean canBuildHere() {
-      if(uef_2.do_() == null) {
+      if(Helpers.getPlayer() == null) {
          return false;
       }
 
@@ -75,13 +75,13 @@ public class PlacementHelper {
 
       // The whole box is offset by one upward, and a single row is taken from it. Every column the
       // box covers is tested on that one row.
-      int y = (int)uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().if_(0, 1, 0).do_;
+      int y = (int)Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().if_(0, 1, 0).do_;
 
       // Bounds are inclusive (+1 with <), so a box that spans two cells checks both.
-      for(int x = uccua4ucd.if__2(uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().ï);
-          x < uccua4ucd.if__2(uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().for_) + 1; x++) {
-         for(int z = uccua4ucd.if__2(uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().if_);
-             z < uccua4ucd.if__2(uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().new_) + 1; z++) {
+      for(int x = uccua4ucd.if__2(Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().ï);
+          x < uccua4ucd.if__2(Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().for_) + 1; x++) {
+         for(int z = uccua4ucd.if__2(Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().if_);
+             z < uccua4ucd.if__2(Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().new_) + 1; z++) {
             ucdu160ucduaauccu2c6ucdua5ucc block = blockAt(x, y, z);
 
             if(block != null && !(block instanceof uccu17ducc)) {
@@ -98,7 +98,7 @@ public class PlacementHelper {
       // With no supporting block found, building stays allowed only when the entity's flag is
       // true.
       if(!hasSupport) {
-         if(!uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkEadfms_get_memed()) {
+         if(!Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkEadfms_get_memed()) {
             canBuild = false;
          }
       }
@@ -112,7 +112,7 @@ public class PlacementHelper {
     * @return boolean - true/false
     */
    public static boolean isOnSupport() {
-      if(uef_2.do_() == null) {
+      if(Helpers.getPlayer() == null) {
          return false;
       }
 
@@ -120,12 +120,12 @@ public class PlacementHelper {
       // The -0.01 shift selects the row just under a box resting exactly on a block edge; a bottom
       // of 64.0 gives 63.99, which becomes 63. The (int) cast truncates toward zero, so negative
       // values round up rather than down.
-      int y = (int)uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().if_(0, -0.01, 0).do_;
+      int y = (int)Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().if_(0, -0.01, 0).do_;
 
-      for(int x = uccua4ucd.if__2(uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().ï);
-          x < uccua4ucd.if__2(uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().for_) + 1; x++) {
-         for(int z = uccua4ucd.if__2(uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().if_);
-             z < uccua4ucd.if__2(uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().new_) + 1; z++) {
+      for(int x = uccua4ucd.if__2(Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().ï);
+          x < uccua4ucd.if__2(Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().for_) + 1; x++) {
+         for(int z = uccua4ucd.if__2(Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().if_);
+             z < uccua4ucd.if__2(Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().new_) + 1; z++) {
             ucdu160ucduaauccu2c6ucdua5ucc block = blockAt(x, y, z);
 
             if(block != null && !(block instanceof uccu17ducc)) {
@@ -213,13 +213,13 @@ public class PlacementHelper {
    public static boolean surroundedBy(net.minecraft.uef.uef.uf0u178 material, float y) {
       // Checks four corners 0.31 out on each diagonal. The offsets are subtracted, and the
       // material is compared by identity.
-      if((blockNear(uef_2.do_(), 0.31f, y, 0.31f).super_() ==
+      if((blockNear(Helpers.getPlayer(), 0.31f, y, 0.31f).super_() ==
           material) &&
-         (blockNear(uef_2.do_(), -0.31f, y, -0.31f).super_() ==
+         (blockNear(Helpers.getPlayer(), -0.31f, y, -0.31f).super_() ==
           material) &&
-         (blockNear(uef_2.do_(), -0.31f, y, 0.31f).super_() ==
+         (blockNear(Helpers.getPlayer(), -0.31f, y, 0.31f).super_() ==
           material) &&
-         (blockNear(uef_2.do_(), 0.31f, y, -0.31f).super_() ==
+         (blockNear(Helpers.getPlayer(), 0.31f, y, -0.31f).super_() ==
           material)) {
          return true;
       }

@@ -200,7 +200,7 @@ public class RenderHelper {
         if (uef.uf0u178.uef.KillAura.targets.contains(entity)) {
             color = 15245880;
         }
-        uef.ua2uf0u178.uef_2.goto_();
+        uef.ua2uf0u178.Helpers.getColorUtil();
         ColorUtil.glColor(color, 1.0F);
         if (filled) {
             // Each corner is a field of the entity's box minus the entity's own coordinate plus
@@ -214,7 +214,7 @@ public class RenderHelper {
             drawBoxFaces(new uccubaucc(entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.ï - (isPlayer ? 0.12 : 0.0) - entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed + x, entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.do_ - (entity.float_() ? entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.2 : entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed) + y, entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.if_ - (isPlayer ? 0.12 : 0.0) - entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed + z, entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.for_ + (isPlayer ? 0.12 : 0.0) - entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed + x, entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.int_ + (isPlayer ? 0.2 : 0.0) - (entity.float_() ? entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.2 : entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed) + y, entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.new_ + (isPlayer ? 0.12 : 0.0) - entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed + z));
         } else{
             drawBoxOutline(new uccubaucc(entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.ï - (isPlayer ? 0.12 : 0.0) - entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed + x, entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.do_ - (entity.float_() ? entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.2 : entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed) + y, entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.if_ - (isPlayer ? 0.12 : 0.0) - entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed + z, entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.for_ + (isPlayer ? 0.12 : 0.0) - entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed + x, entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.int_ + (isPlayer ? 0.2 : 0.0) - (entity.float_() ? entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.2 : entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed) + y, entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEAdfmS_get_memed.new_ + (isPlayer ? 0.12 : 0.0) - entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed + z));
-            uef.ua2uf0u178.uef_2.goto_();
+            uef.ua2uf0u178.Helpers.getColorUtil();
             // The colour is set again with 0.15 as the second argument instead of 1.0 before the
             // edges are drawn. Only the outline uses the first call's values.
             ColorUtil.glColor(color, 0.15F);

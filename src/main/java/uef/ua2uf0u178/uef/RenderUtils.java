@@ -25,8 +25,8 @@ import org.lwjgl.util.glu.GLU;
 public class RenderUtils {
    // Downloads the player's head image once and caches the registered texture.
    public static uc6 getHeadTexture(net.minecraft.ua2uf0u178.ua2uf0u178.ue1 p) {
-      if(yt.new_.containsKey(p.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKeaDFmS_get_memed())) {
-         return yt.new_.get(p.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKeaDFmS_get_memed());
+      if(Fonts.headTextures.containsKey(p.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKeaDFmS_get_memed())) {
+         return Fonts.headTextures.get(p.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKeaDFmS_get_memed());
       } else {
          uc6 rl = new uc6("heads/"+p.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkEAdfmS_get_memed_());
 
@@ -34,7 +34,7 @@ public class RenderUtils {
          // The texture is registered before it is cached, so any later hit returns a location that
          // is already bound.
          ucbua2ue0.throw_().private_().ï(rl, tex);
-         yt.new_.put(p.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKeaDFmS_get_memed(), rl);
+         Fonts.headTextures.put(p.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKeaDFmS_get_memed(), rl);
          return rl;
       }
    }
@@ -71,15 +71,15 @@ public class RenderUtils {
          byte offset = 0;
          // The offset is in scaled units, so 3 moves the text down 1.5 unscaled pixels and 1 moves
          // it down 0.5.
-         if(uef.uef_2.font.equals(yt.ï)) {
+         if(uef.uef_2.font.equals(Fonts.comfortaa)) {
             offset = 3;
          }
 
-         if(uef.uef_2.font.equals(yt.for_)) {
+         if(uef.uef_2.font.equals(Fonts.raleway)) {
             offset = 1;
          }
 
-         uef.uef_2.font.ï(text, (double)x, (double)(y + (float)offset), color);
+         uef.uef_2.font.drawString(text, (double)x, (double)(y + (float)offset), color);
          GL11.glPopMatrix();
       } else {
          uef.ua2uf0u178.Client.get().this_.do__2(text, x, y, color);
@@ -87,13 +87,13 @@ public class RenderUtils {
 
    }
 
-   public void drawString(String text, float x, float y, int color, uef.ua2uf0u178.ue0_2 render) {
+   public void drawString(String text, float x, float y, int color, uef.ua2uf0u178.TTFFontRenderer render) {
       try {
          if(((uef.uf0u178.ue1.Hud)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.Hud.class)).customFont.value.booleanValue()) {
             GL11.glPushMatrix();
             GL11.glScaled(0.5D, 0.5D, 0.5D);
             try {
-               render.ï(text, (double)(x * 2.0F), (double)(y * 2.0F), color);
+               render.drawString(text, (double)(x * 2.0F), (double)(y * 2.0F), color);
             } finally {
                GL11.glPopMatrix();
             }
@@ -108,16 +108,16 @@ public class RenderUtils {
 
    public int getStringWidth(String text) {
       // The custom font is drawn at half scale, so its raw width is halved to match.
-      return ((uef.uf0u178.ue1.Hud)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.Hud.class)).customFont.value.booleanValue()?uef.uef_2.font.ï(text) / 2:uef.ua2uf0u178.Client.get().this_.ï(text);
+      return ((uef.uf0u178.ue1.Hud)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.Hud.class)).customFont.value.booleanValue()?uef.uef_2.font.getStringWidth(text) / 2:uef.ua2uf0u178.Client.get().this_.ï(text);
    }
 
    public int getStringWidth(String text, int ex) {
       // ex is added only in the custom-font branch.
-      return ((uef.uf0u178.ue1.Hud)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.Hud.class)).customFont.value.booleanValue()?uef.uef_2.font.ï(text) / 2 + ex:uef.ua2uf0u178.Client.get().this_.ï(text);
+      return ((uef.uf0u178.ue1.Hud)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.Hud.class)).customFont.value.booleanValue()?uef.uef_2.font.getStringWidth(text) / 2 + ex:uef.ua2uf0u178.Client.get().this_.ï(text);
    }
 
    public int getStringWidth(String text, boolean old) {
-      return ((uef.uf0u178.ue1.Hud)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.Hud.class)).customFont.value.booleanValue()?uef.uef_2.font.ï(text) / (old?2:1):uef.ua2uf0u178.Client.get().this_.ï(text);
+      return ((uef.uf0u178.ue1.Hud)uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.Hud.class)).customFont.value.booleanValue()?uef.uef_2.font.getStringWidth(text) / (old?2:1):uef.ua2uf0u178.Client.get().this_.ï(text);
    }
 
    public void drawCenteredString(String text, float x, float y, int color) {
@@ -131,15 +131,15 @@ public class RenderUtils {
       x *= 2.0F;
       y *= 2.0F;
       byte offset = 0;
-      if(uef.uef_2.font.equals(yt.ï)) {
+      if(uef.uef_2.font.equals(Fonts.comfortaa)) {
          offset = 3;
       }
 
-      if(uef.uef_2.font.equals(yt.for_)) {
+      if(uef.uef_2.font.equals(Fonts.raleway)) {
          offset = 1;
       }
 
-      uef.uef_2.font.ï(text, (double)x, (double)(y + (float)offset), color);
+      uef.uef_2.font.drawString(text, (double)x, (double)(y + (float)offset), color);
       GL11.glPopMatrix();
    }
 
@@ -235,7 +235,7 @@ public class RenderUtils {
 
    public static void drawColoredRect(float paramXStart, float paramYStart, float paramXEnd, float paramYEnd, int color) {
       setupRenderState();
-      uef.ua2uf0u178.uef_2.goto_().glColor(color);
+      uef.ua2uf0u178.Helpers.getColorUtil().glColor(color);
       drawQuad(paramXStart, paramYStart, paramXEnd, paramYEnd);
       restoreRenderState();
    }
@@ -246,9 +246,9 @@ public class RenderUtils {
     */
    public static void drawRoundedRect(float paramXStart, float paramYStart, float paramXEnd, float paramYEnd, float radius, int color, int color1) {
       setupRenderState();
-      uef.ua2uf0u178.uef_2.goto_().glColor(color);
+      uef.ua2uf0u178.Helpers.getColorUtil().glColor(color);
       drawQuad(paramXStart + radius, paramYStart + radius, paramXEnd - radius, paramYEnd - radius);
-      uef.ua2uf0u178.uef_2.goto_().glColor(color1);
+      uef.ua2uf0u178.Helpers.getColorUtil().glColor(color1);
       drawQuad(paramXStart + radius, paramYStart, paramXEnd - radius, paramYStart + radius);
       // The left and right strips span the full height, and the top and bottom strips fill only
       // the gap between them, so no area is drawn twice.
@@ -283,10 +283,10 @@ public class RenderUtils {
       // edge and bottomColor on the yEnd edge.
       GL11.glShadeModel(7425);
       GL11.glBegin(7);
-      uef.ua2uf0u178.uef_2.goto_().glColor(topColor);
+      uef.ua2uf0u178.Helpers.getColorUtil().glColor(topColor);
       GL11.glVertex2f(paramXStart, paramYStart);
       GL11.glVertex2f(paramXEnd, paramYStart);
-      uef.ua2uf0u178.uef_2.goto_().glColor(bottomColor);
+      uef.ua2uf0u178.Helpers.getColorUtil().glColor(bottomColor);
       GL11.glVertex2f(paramXEnd, paramYEnd);
       GL11.glVertex2f(paramXStart, paramYEnd);
       GL11.glEnd();
@@ -326,10 +326,10 @@ public class RenderUtils {
       setupRenderState();
       GL11.glShadeModel(7425);
       GL11.glBegin(7);
-      uef.ua2uf0u178.uef_2.goto_().glColor(leftColor);
+      uef.ua2uf0u178.Helpers.getColorUtil().glColor(leftColor);
       GL11.glVertex2f(paramXStart, y);
       GL11.glVertex2f(paramXStart, y + 1.0F);
-      uef.ua2uf0u178.uef_2.goto_().glColor(rightColor);
+      uef.ua2uf0u178.Helpers.getColorUtil().glColor(rightColor);
       GL11.glVertex2f(paramXEnd + 1.0F, y + 1.0F);
       GL11.glVertex2f(paramXEnd + 1.0F, y);
       GL11.glEnd();
@@ -351,7 +351,7 @@ public class RenderUtils {
       GL11.glDisable(3553);
       GL11.glEnable(2848);
       GL11.glBlendFunc(770, 771);
-      uef.ua2uf0u178.uef_2.goto_().glColor(col);
+      uef.ua2uf0u178.Helpers.getColorUtil().glColor(col);
       GL11.glLineWidth((float)width);
       // A line strip through three points draws two joined segments. Depth state is left untouched
       // here.
@@ -367,7 +367,7 @@ public class RenderUtils {
 
    // Draws a filled circle as one triangle per degree.
    public static void drawCircle(int x, int y, double r, Color col) {
-      uef.ua2uf0u178.uef_2.goto_().glColor(col);
+      uef.ua2uf0u178.Helpers.getColorUtil().glColor(col);
       uccuba_ucc.for_();
       uccuba_ucc.goto_();
       GL11.glDisable(3553);

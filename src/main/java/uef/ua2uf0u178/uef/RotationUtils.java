@@ -19,15 +19,15 @@ public class RotationUtils {
 	}
 	
 	public static float[] getRotationsTo(ucdu192ucc entity, float yawspeed, float pitchspeed, boolean genpitch) {
-		double dx = entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed - uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed;
-		double dz = entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed - uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed;
+		double dx = entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed - uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed;
+		double dz = entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed - uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed;
 		double dy;
 		if (entity instanceof net.minecraft.ua2uf0u178.uaa) {
 			net.minecraft.ua2uf0u178.uaa living = (net.minecraft.ua2uf0u178.uaa) entity;
-			dy = living.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + living.byte__2() - (uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + uef.ua2uf0u178.uef_2.do_().byte__2());
+			dy = living.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + living.byte__2() - (uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + uef.ua2uf0u178.Helpers.getPlayer().byte__2());
 		} else {
 			// Aim at the vertical centre of the bounding box
-			dy = (entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().do_ + entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().int_) / 2.0D - (uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + uef.ua2uf0u178.uef_2.do_().byte__2());
+			dy = (entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().do_ + entity.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDFms_get_memed().int_) / 2.0D - (uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + uef.ua2uf0u178.Helpers.getPlayer().byte__2());
 		}
 
 		new Random();
@@ -41,8 +41,8 @@ public class RotationUtils {
 
 		// Pitch and yaw each move at most their speed per call, and the result is ordered {yaw,
 		// pitch}.
-		float pitch = RotationUtils.updateRotation(uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkEAdfms_get_memed, targetPitch, pitchspeed);
-		float yaw = RotationUtils.updateRotation(uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKeAdfmS_get_memed, targetYaw, yawspeed);
+		float pitch = RotationUtils.updateRotation(uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkEAdfms_get_memed, targetPitch, pitchspeed);
+		float yaw = RotationUtils.updateRotation(uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKeAdfmS_get_memed, targetYaw, yawspeed);
 
 		return new float[] { yaw, pitch };
 	}

@@ -15,7 +15,7 @@ public class Jesus extends Module {
 
     @Override
     protected void init() {
-        uef.ue1.CommandManager.commands.add(new JesusCommand(this, "Jesus", "Manages jesus", uef.ua2uf0u178.uaaue0.ï("Option, Options:", new String[]{
+        uef.ue1.CommandManager.commands.add(new JesusCommand(this, "Jesus", "Manages jesus", uef.ua2uf0u178.ChatUtil.usage("Option, Options:", new String[]{
                 "auto", "values"
         }), "waterwalk"));
     }

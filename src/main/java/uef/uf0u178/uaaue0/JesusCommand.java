@@ -47,14 +47,14 @@ class JesusCommand extends uef.uef.Command {
                 case 1:
                 case 2:
                     this.owner.autoMove.value = !this.owner.autoMove.value;
-                    uef.ua2uf0u178.uaaue0.ï("Jesus", "Auto move", this.owner.autoMove);
+                    uef.ua2uf0u178.ChatUtil.message("Jesus", "Auto move", this.owner.autoMove);
                     break handled;
                 case 3:
                 case 4:
                     this.owner.printSettings();
                     break handled;
                 default:
-                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
+                    uef.ua2uf0u178.ChatUtil.message(this.getUsage());
             }
 
         }

@@ -28,7 +28,7 @@ public class Speed extends Module {
 
     @Override
     protected void init() {
-        uef.ue1.CommandManager.commands.add(new SpeedCommand(this, "Speed", "Manages speed", uef.ua2uf0u178.uaaue0.ï("Option, Options:", new String[]{
+        uef.ue1.CommandManager.commands.add(new SpeedCommand(this, "Speed", "Manages speed", uef.ua2uf0u178.ChatUtil.usage("Option, Options:", new String[]{
                 "old", "hop", "yport", "trende", "sprint", "ladders", "ice", "sanik", "values"
         }), "spd"));
     }

@@ -39,8 +39,8 @@ public class Step extends Module {
         if (mc.super_.â.for_()) airTicks = 0;
         if (uef.ua2uf0u178.Client.get().case_ != null) ticks++;
         // Reverse step: when all checks pass, move the player 0.9 blocks down
-        if (reverse.value && !uef.uef_2.getModuleManager().isEnabled("Glide") && uef.ua2uf0u178.uef_2.case_().if_() < 1.3 &&
-                uef.ua2uf0u178.uef_2.case_().if_() > 0.9 && ticks >= 8) {
+        if (reverse.value && !uef.uef_2.getModuleManager().isEnabled("Glide") && uef.ua2uf0u178.Helpers.getPlayerHelper().getDistanceToGround() < 1.3 &&
+                uef.ua2uf0u178.Helpers.getPlayerHelper().getDistanceToGround() > 0.9 && ticks >= 8) {
             if (uef.ua2uf0u178.uef.PlacementHelper.surroundedBy(net.minecraft.uef.uef.uf0u178.ï, 0.9F)) {
                 if (!uef.ua2uf0u178.uef.PlacementHelper.surroundedBy(net.minecraft.uef.uef.uf0u178.ï, 1.1F) && airTicks > 10
                         && mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKEAdfmS_get_memed)
@@ -55,7 +55,7 @@ public class Step extends Module {
 
     @Override
     protected void init() {
-        uef.ue1.CommandManager.commands.add(new StepCommand(this, "Step", "Manages step", uef.ua2uf0u178.uaaue0.ï("Option, Options:", new String[]{
+        uef.ue1.CommandManager.commands.add(new StepCommand(this, "Step", "Manages step", uef.ua2uf0u178.ChatUtil.usage("Option, Options:", new String[]{
                 "reverse", "height"
         }), "st"));
     }

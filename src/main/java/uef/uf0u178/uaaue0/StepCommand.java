@@ -21,55 +21,55 @@ class StepCommand extends uef.uef.Command {
         switch (arg.hashCode()) {
             case -2137162425:
                 if (!arg.equals("Height")) {
-                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
+                    uef.ua2uf0u178.ChatUtil.message(this.getUsage());
                     return;
                 }
                 break;
             case -1530467646:
                 if (!arg.equals("Reverse")) {
-                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
+                    uef.ua2uf0u178.ChatUtil.message(this.getUsage());
                     return;
                 }
                 this.owner.reverse.value = !this.owner.reverse.value;
-                uef.ua2uf0u178.uaaue0.ï("Step", "Reverse", this.owner.reverse);
+                uef.ua2uf0u178.ChatUtil.message("Step", "Reverse", this.owner.reverse);
                 return;
             case -1221029593:
                 if (!arg.equals("height")) {
-                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
+                    uef.ua2uf0u178.ChatUtil.message(this.getUsage());
                     return;
                 }
                 break;
             case -823812830:
                 if (!arg.equals("values")) {
-                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
+                    uef.ua2uf0u178.ChatUtil.message(this.getUsage());
                     return;
                 }
                 this.owner.printSettings();
                 return;
             case 104:
                 if (!arg.equals("h")) {
-                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
+                    uef.ua2uf0u178.ChatUtil.message(this.getUsage());
                     return;
                 }
                 break;
             case 114:
                 if (!arg.equals("r")) {
-                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
+                    uef.ua2uf0u178.ChatUtil.message(this.getUsage());
                     return;
                 }
                 this.owner.reverse.value = !this.owner.reverse.value;
-                uef.ua2uf0u178.uaaue0.ï("Step", "Reverse", this.owner.reverse);
+                uef.ua2uf0u178.ChatUtil.message("Step", "Reverse", this.owner.reverse);
                 return;
             case 1099846370:
                 if (!arg.equals("reverse")) {
-                    uef.ua2uf0u178.uaaue0.ï(this.getUsage());
+                    uef.ua2uf0u178.ChatUtil.message(this.getUsage());
                     return;
                 }
                 this.owner.reverse.value = !this.owner.reverse.value;
-                uef.ua2uf0u178.uaaue0.ï("Step", "Reverse", this.owner.reverse);
+                uef.ua2uf0u178.ChatUtil.message("Step", "Reverse", this.owner.reverse);
                 return;
             default:
-                uef.ua2uf0u178.uaaue0.ï(this.getUsage());
+                uef.ua2uf0u178.ChatUtil.message(this.getUsage());
                 return;
         }
 
@@ -95,7 +95,7 @@ class StepCommand extends uef.uef.Command {
         }
 
         this.owner.height.setValue(Float.parseFloat(value));
-        uef.ua2uf0u178.uaaue0.ï("Step", "Height", this.owner.height);
+        uef.ua2uf0u178.ChatUtil.message("Step", "Height", this.owner.height);
         if (this.owner.isEnabled())
         net.minecraft.client.ucbua2ue0.throw_().case_.
                 Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDfmS_get_memed = (float) (double) this.owner.height.getValue();

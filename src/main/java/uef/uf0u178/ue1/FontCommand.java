@@ -1,7 +1,7 @@
 package uef.uf0u178.ue1;
 
-import uef.ua2uf0u178.uaaue0;
-import uef.ua2uf0u178.uef.yt;
+import uef.ua2uf0u178.ChatUtil;
+import uef.ua2uf0u178.uef.Fonts;
 import uef.uef.Command;
 
 class FontCommand extends Command {
@@ -17,111 +17,111 @@ class FontCommand extends Command {
         String option;
         // Lower-casing makes options case-insensitive. Each case re-checks equals because
         // different strings can share a hash code; anything unmatched reports getUsage() through
-        // uaaue0.ï and changes nothing.
+        // ChatUtil.message and changes nothing.
         switch((option = args[1].toLowerCase()).hashCode()) {
             case -1686065428:
                 if (!option.equals("comfortaa")) {
-                    uaaue0.ï(getUsage());
+                    ChatUtil.message(getUsage());
                     return;
                 }
                 // Only "comfortaa" and "c" leave the switch with break; they reach the assignment
-                // after it, which selects yt.ï.
+                // after it, which selects Fonts.comfortaa.
                 break;
             case 99:
                 if (option.equals("c")) {
                     break;
                 }
 
-                uaaue0.ï(getUsage());
+                ChatUtil.message(getUsage());
                 return;
             case 3264:
                 if (!option.equals("ff")) {
-                    uaaue0.ï(getUsage());
+                    ChatUtil.message(getUsage());
                     return;
                 }
 
-                // "ff", "forgotten" and "forgottenfuturistic" all select yt.do_. uef.uef_2.do_ is
+                // "ff", "forgotten" and "forgottenfuturistic" all select Fonts.forgotten. uef.uef_2.font is
                 // the client's font, which RenderUtils draws with.
-                uef.uef_2.font = yt.do_;
+                uef.uef_2.font = Fonts.forgotten;
                 return;
             case 1652745754:
                 if (option.equals("forgotten")) {
-                    uef.uef_2.font = yt.do_;
+                    uef.uef_2.font = Fonts.forgotten;
                     return;
                 }
 
-                uaaue0.ï(getUsage());
+                ChatUtil.message(getUsage());
                 return;
             case 1613162268:
                 if (!option.equals("forgottenfuturistic")) {
-                    uaaue0.ï(getUsage());
+                    ChatUtil.message(getUsage());
                     return;
                 }
 
-                uef.uef_2.font = yt.do_;
+                uef.uef_2.font = Fonts.forgotten;
                 return;
             case 976098823:
                 if (option.equals("raleway")) {
-                    // "raleway", "rw" and "r" all select yt.for_.
-                    uef.uef_2.font = yt.for_;
+                    // "raleway", "rw" and "r" all select Fonts.raleway.
+                    uef.uef_2.font = Fonts.raleway;
                     return;
                 }
 
-                uaaue0.ï(getUsage());
+                ChatUtil.message(getUsage());
                 return;
             case 3653:
                 if (!option.equals("rw")) {
-                    uaaue0.ï(getUsage());
+                    ChatUtil.message(getUsage());
                     return;
                 }
 
-                uef.uef_2.font = yt.for_;
+                uef.uef_2.font = Fonts.raleway;
                 return;
             case 114:
                 if (!option.equals("r")) {
-                    uaaue0.ï(getUsage());
+                    ChatUtil.message(getUsage());
                     return;
                 }
 
-                uef.uef_2.font = yt.for_;
+                uef.uef_2.font = Fonts.raleway;
                 return;
             case 3172:
                 if (!option.equals("cg")) {
-                    uaaue0.ï(getUsage());
+                    ChatUtil.message(getUsage());
                     return;
                 }
 
-                // "cg" and "century" both select yt.int_.
-                uef.uef_2.font = yt.int_;
+                // "cg" and "century" both select Fonts.century.
+                uef.uef_2.font = Fonts.century;
                 return;
             case 665254612:
                 if (option.equals("century")) {
-                    uef.uef_2.font = yt.int_;
+                    uef.uef_2.font = Fonts.century;
                     return;
                 }
 
-                uaaue0.ï(getUsage());
+                ChatUtil.message(getUsage());
                 return;
             case 1474706577:
                 if (!option.equals("helvetica")) {
-                    uaaue0.ï(getUsage());
+                    ChatUtil.message(getUsage());
                     return;
                 }
 
-                // "helvetica" and "h" both select yt.if_.
-                uef.uef_2.font = yt.if_;
+                // "helvetica" and "h" both select Fonts.helvetica.
+                uef.uef_2.font = Fonts.helvetica;
                 return;
             case 104:
                 if (!option.equals("h")) {
-                    uaaue0.ï(getUsage());
+                    ChatUtil.message(getUsage());
                     return;
                 }
 
-                uef.uef_2.font = yt.if_;
+                uef.uef_2.font = Fonts.helvetica;
                 return;
             case 116:
                 if (!option.equals("t")) {
-                    uaaue0.ï(getUsage());
+                    ChatUtil.message(getUsage());
                     return;
                 }
 
@@ -135,14 +135,14 @@ class FontCommand extends Command {
                     return;
                 }
 
-                uaaue0.ï(getUsage());
+                ChatUtil.message(getUsage());
                 return;
             default:
-                uaaue0.ï(getUsage());
+                ChatUtil.message(getUsage());
                 return;
         }
 
         // "comfortaa" or "c"
-        uef.uef_2.font = yt.ï;
+        uef.uef_2.font = Fonts.comfortaa;
     }
 }

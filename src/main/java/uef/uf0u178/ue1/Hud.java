@@ -29,7 +29,7 @@ public class Hud extends Module {
 
     @Override
     protected void init() {
-        uef.ue1.CommandManager.commands.add(new FontCommand(this, "Font", "Changes the client font", uef.ua2uf0u178.uaaue0.ï("Option, Options:", new String[]{
+        uef.ue1.CommandManager.commands.add(new FontCommand(this, "Font", "Changes the client font", uef.ua2uf0u178.ChatUtil.usage("Option, Options:", new String[]{
                 "comfortaa", "forgotten", "raleway", "century", "helvetica", "toggle"
         }), "fonts"));
     }

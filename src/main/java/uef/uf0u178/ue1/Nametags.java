@@ -19,7 +19,7 @@ public class Nametags extends Module {
 
     @Override
     protected void init() {
-        uef.ue1.CommandManager.commands.add(new NametagsCommand(this, "Nametags", "Manages nametags", uef.ua2uf0u178.uaaue0.ï("Option, Options:", new String[]{
+        uef.ue1.CommandManager.commands.add(new NametagsCommand(this, "Nametags", "Manages nametags", uef.ua2uf0u178.ChatUtil.usage("Option, Options:", new String[]{
                 "armor", "health", "damage", "size", "values"
         }), "tags"));
     }

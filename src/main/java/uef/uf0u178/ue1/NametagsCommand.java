@@ -1,6 +1,6 @@
 package uef.uf0u178.ue1;
 
-import uef.ua2uf0u178.uaaue0;
+import uef.ua2uf0u178.ChatUtil;
 import uef.uef.Command;
 
 class NametagsCommand extends Command {
@@ -32,33 +32,33 @@ class NametagsCommand extends Command {
         switch((option = toggle.toLowerCase()).hashCode()) {
             case 97:
                 if (option.equals("a")) {
-                    // "a", "armor" and "stuff" all flip for__2 and report its new state. Health
+                    // "a", "armor" and "stuff" all flip armour and report its new state. Health
                     // ("h", "hp", "health") and damage ("d", "dmg", "damage") follow the same
                     // pattern.
                     this.owner.armour.value = !this.owner.armour.value;
-                    uaaue0.ï("Nametags", "Armour", this.owner.armour);
+                    ChatUtil.message("Nametags", "Armour", this.owner.armour);
                     return;
                 }
 
-                uaaue0.ï(this.getUsage());
+                ChatUtil.message(this.getUsage());
                 return;
             case 100:
                 if (option.equals("d")) {
                     this.owner.damage.value = !this.owner.damage.value;
-                    uaaue0.ï("Nametags", "Damage", this.owner.damage);
+                    ChatUtil.message("Nametags", "Damage", this.owner.damage);
                     return;
                 }
 
-                uaaue0.ï(this.getUsage());
+                ChatUtil.message(this.getUsage());
                 return;
             case 104:
                 if (option.equals("h")) {
                     this.owner.health.value = !this.owner.health.value;
-                    uaaue0.ï("Nametags", "Health", this.owner.health);
+                    ChatUtil.message("Nametags", "Health", this.owner.health);
                     return;
                 }
 
-                uaaue0.ï(this.getUsage());
+                ChatUtil.message(this.getUsage());
                 return;
             case 115:
                 if (option.equals("s")) {
@@ -67,75 +67,75 @@ class NametagsCommand extends Command {
                     break;
                 }
 
-                uaaue0.ï(this.getUsage());
+                ChatUtil.message(this.getUsage());
                 return;
             case 3336:
                 if (option.equals("hp")) {
                     this.owner.health.value = !this.owner.health.value;
-                    uaaue0.ï("Nametags", "Health", this.owner.health);
+                    ChatUtil.message("Nametags", "Health", this.owner.health);
                     return;
                 }
 
-                uaaue0.ï(this.getUsage());
+                ChatUtil.message(this.getUsage());
                 return;
             case 99582:
                 if (option.equals("dmg")) {
                     this.owner.damage.value = !this.owner.damage.value;
-                    uaaue0.ï("Nametags", "Damage", this.owner.damage);
+                    ChatUtil.message("Nametags", "Damage", this.owner.damage);
                     return;
                 }
 
-                uaaue0.ï(this.getUsage());
+                ChatUtil.message(this.getUsage());
                 return;
             case 3530753:
                 if (option.equals("size")) {
                     break;
                 }
 
-                uaaue0.ï(this.getUsage());
+                ChatUtil.message(this.getUsage());
                 return;
             case 93086015:
                 if (option.equals("armor")) {
                     this.owner.armour.value = !this.owner.armour.value;
-                    uaaue0.ï("Nametags", "Armour", this.owner.armour);
+                    ChatUtil.message("Nametags", "Armour", this.owner.armour);
                     return;
                 }
 
-                uaaue0.ï(this.getUsage());
+                ChatUtil.message(this.getUsage());
                 return;
             case -1339126929:
                 if (option.equals("damage")) {
                     this.owner.damage.value = !this.owner.damage.value;
-                    uaaue0.ï("Nametags", "Damage", this.owner.damage);
+                    ChatUtil.message("Nametags", "Damage", this.owner.damage);
                     return;
                 }
 
-                uaaue0.ï(this.getUsage());
+                ChatUtil.message(this.getUsage());
                 return;
             case 109250890:
                 if (option.equals("scale")) {
                     break;
                 }
 
-                uaaue0.ï(this.getUsage());
+                ChatUtil.message(this.getUsage());
                 return;
             case 109776372:
                 if (option.equals("stuff")) {
                     this.owner.armour.value = !this.owner.armour.value;
-                    uaaue0.ï("Nametags", "Armour", this.owner.armour);
+                    ChatUtil.message("Nametags", "Armour", this.owner.armour);
                     return;
                 }
 
-                uaaue0.ï(this.getUsage());
+                ChatUtil.message(this.getUsage());
                 return;
             case -1221262756:
                 if (option.equals("health")) {
                     this.owner.health.value = !this.owner.health.value;
-                    uaaue0.ï("Nametags", "Health", this.owner.health);
+                    ChatUtil.message("Nametags", "Health", this.owner.health);
                     return;
                 }
 
-                uaaue0.ï(this.getUsage());
+                ChatUtil.message(this.getUsage());
                 return;
             case -823812830:
                 if (option.equals("values")) {
@@ -144,10 +144,10 @@ class NametagsCommand extends Command {
                     return;
                 }
 
-                uaaue0.ï(this.getUsage());
+                ChatUtil.message(this.getUsage());
                 return;
             default:
-                uaaue0.ï(this.getUsage());
+                ChatUtil.message(this.getUsage());
                 return;
         }
 
@@ -172,10 +172,10 @@ class NametagsCommand extends Command {
         }
 
         // Any other text must be an int. An empty value, from a missing third argument, or a
-        // non-number throws NumberFormatException before try__2 changes. For example, "3" passes 3
-        // to try__2.setValue.
+        // non-number throws NumberFormatException before size changes. For example, "3" passes 3
+        // to size.setValue.
         int size = Integer.parseInt(sizeText);
         this.owner.size.setValue(size);
-        uaaue0.ï("Nametags", "Size", this.owner.size);
+        ChatUtil.message("Nametags", "Size", this.owner.size);
     }
 }

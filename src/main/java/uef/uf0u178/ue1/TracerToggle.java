@@ -31,75 +31,75 @@ class TracerToggle extends uef.uef.Command {
                 if (category.equals("animals")) {
                     outer.animals.value = !outer.animals.value.booleanValue();
                     // This call comes after the flip, so it is handed the new value.
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Animals", outer.animals);
+                    uef.ua2uf0u178.ChatUtil.message("Tracers", "Animals", outer.animals);
                     return;
                 }
                 break;
             case -493567566:
                 if (category.equals("players")) {
                     outer.players.value = !outer.players.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Players", outer.players);
+                    uef.ua2uf0u178.ChatUtil.message("Tracers", "Players", outer.players);
                     return;
                 }
                 break;
             case -319573031:
                 if (category.equals("monsters")) {
                     outer.monsters.value = !outer.monsters.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Monsters", outer.monsters);
+                    uef.ua2uf0u178.ChatUtil.message("Tracers", "Monsters", outer.monsters);
                     return;
                 }
                 break;
             case -254928903:
                 if (category.equals("Monsters")) {
                     outer.monsters.value = !outer.monsters.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Monsters", outer.monsters);
+                    uef.ua2uf0u178.ChatUtil.message("Tracers", "Monsters", outer.monsters);
                     return;
                 }
                 break;
             case 97:
                 if (category.equals("a")) {
                     outer.animals.value = !outer.animals.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Animals", outer.animals);
+                    uef.ua2uf0u178.ChatUtil.message("Tracers", "Animals", outer.animals);
                     return;
                 }
                 break;
             case 109:
                 if (category.equals("m")) {
                     outer.monsters.value = !outer.monsters.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Monsters", outer.monsters);
+                    uef.ua2uf0u178.ChatUtil.message("Tracers", "Monsters", outer.monsters);
                     return;
                 }
                 break;
             case 112:
                 if (category.equals("p")) {
                     outer.players.value = !outer.players.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Players", outer.players);
+                    uef.ua2uf0u178.ChatUtil.message("Tracers", "Players", outer.players);
                     return;
                 }
                 break;
             case 3357043:
                 if (category.equals("mobs")) {
                     outer.monsters.value = !outer.monsters.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Monsters", outer.monsters);
+                    uef.ua2uf0u178.ChatUtil.message("Tracers", "Monsters", outer.monsters);
                     return;
                 }
                 break;
             case 807717335:
                 if (category.equals("Animals")) {
                     outer.animals.value = !outer.animals.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Animals", outer.animals);
+                    uef.ua2uf0u178.ChatUtil.message("Tracers", "Animals", outer.animals);
                     return;
                 }
                 break;
             case 1171085714:
                 if (category.equals("Players")) {
                     outer.players.value = !outer.players.value.booleanValue();
-                    uef.ua2uf0u178.uaaue0.ï("Tracers", "Players", outer.players);
+                    uef.ua2uf0u178.ChatUtil.message("Tracers", "Players", outer.players);
                     return;
                 }
         }
 
         // This is reached whenever no spelling matched.
-        uef.ua2uf0u178.uaaue0.ï(this.getUsage());
+        uef.ua2uf0u178.ChatUtil.message(this.getUsage());
     }
 }

@@ -17,7 +17,7 @@ public class Tracers extends Module {
 
     @Override
     protected void init() {
-        uef.ue1.CommandManager.commands.add(new TracerToggle(this, "Tracers", "Manages tracers", uef.ua2uf0u178.uaaue0.ï("Option, Options:", new String[]{
+        uef.ue1.CommandManager.commands.add(new TracerToggle(this, "Tracers", "Manages tracers", uef.ua2uf0u178.ChatUtil.usage("Option, Options:", new String[]{
                 "players", "animals", "monsters"
         }), "tracer"));
     }

@@ -10,11 +10,11 @@ public class Criticals extends Module
 	private static boolean pending;
 	private static boolean unused;
 	private static boolean sending;
-	private uef.ua2uf0u178.uef.uca timer;
+	private uef.ua2uf0u178.uef.TimerUtil timer;
 	
 	public Criticals() {
 		super("Criticals", 25, 10712391, Category.COMBAT, "Always critical.", new String[] { "crits", "crts", "crit" }, true);
-		this.timer = new uef.ua2uf0u178.uef.uca();
+		this.timer = new uef.ua2uf0u178.uef.TimerUtil();
 	}
 	
 	@uef.ue0.Subscribe(priority = 0)
@@ -61,10 +61,10 @@ public class Criticals extends Module
 		}
 		uef.uf0u178.uaaue0.Speed flight = (uef.uf0u178.uaaue0.Speed)uef.uef_2.getModuleManager().getModule(uef.uf0u178.uaaue0.Speed.class);
 		Criticals.sending = true;
-		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.050489, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
-		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
-		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.012511, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
-		uef.ua2uf0u178.uef_2.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
+		uef.ua2uf0u178.Helpers.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.050489, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
+		uef.ua2uf0u178.Helpers.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
+		uef.ua2uf0u178.Helpers.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.012511, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
+		uef.ua2uf0u178.Helpers.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
 		Criticals.sending = false;
 	}
 	

@@ -45,7 +45,7 @@ public class KillAura extends Module {
 
     @Override
     protected void init() {
-        uef.ue1.CommandManager.commands.add(new KillAuraCommand(this, "KillAura", "Manages Kill Aura", uef.ua2uf0u178.uaaue0.ï("Option, Options:", new String[]{
+        uef.ue1.CommandManager.commands.add(new KillAuraCommand(this, "KillAura", "Manages Kill Aura", uef.ua2uf0u178.ChatUtil.usage("Option, Options:", new String[]{
                 "reach", "aps", "switchdelay", "normal", "tick", "players", "animals", "monsters", "invisibles",
                 "neutral", "death", "friends", "autoblock", "lockview", "armorbreaker", "values"
         }), "ka", "aura"));

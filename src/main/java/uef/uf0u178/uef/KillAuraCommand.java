@@ -1,7 +1,7 @@
 package uef.uf0u178.uef;
 
 import net.minecraft.ucc.uccua5ucd;
-import uef.ua2uf0u178.uaaue0;
+import uef.ua2uf0u178.ChatUtil;
 import uef.uef.Command;
 
 class KillAuraCommand extends Command {
@@ -21,9 +21,9 @@ class KillAuraCommand extends Command {
             try {
                Double reach = Double.parseDouble(args[2]);
                this.killAura.reach.setValue(reach);
-               uaaue0.ï("Kill Aura", "Reach", this.killAura.reach);
+               ChatUtil.message("Kill Aura", "Reach", this.killAura.reach);
             } catch (Exception e) {
-               uaaue0.do_("Value!");
+               ChatUtil.invalid("Value!");
             }
             break;
          case "normal":
@@ -31,71 +31,71 @@ class KillAuraCommand extends Command {
          case "s":
          case "switch":
             this.killAura.mode.value = this.killAura.normalMode;
-            uaaue0.ï(String.format("Set Kill Aura %sMode%s to %s%s", uccua5ucd.GOLD, uccua5ucd.GRAY, uccua5ucd.GOLD, this.killAura.normalMode.getName()));
+            ChatUtil.message(String.format("Set Kill Aura %sMode%s to %s%s", uccua5ucd.GOLD, uccua5ucd.GRAY, uccua5ucd.GOLD, this.killAura.normalMode.getName()));
             break;
          case "t":
          case "tick":
          case "slow":
             this.killAura.mode.value = this.killAura.tickMode;
-            uaaue0.ï(String.format("Set Kill Aura %sMode%s to %s%s.", uccua5ucd.GOLD, uccua5ucd.GRAY, uccua5ucd.GOLD, this.killAura.mode.value.getName()));
+            ChatUtil.message(String.format("Set Kill Aura %sMode%s to %s%s.", uccua5ucd.GOLD, uccua5ucd.GRAY, uccua5ucd.GOLD, this.killAura.mode.value.getName()));
             break;
          case "p":
          case "players":
             this.killAura.players.value = !this.killAura.players.value;
-            uaaue0.ï("Players", this.killAura.players.value);
+            ChatUtil.message("Players", this.killAura.players.value);
             break;
          case "an":
          case "animals":
             this.killAura.animals.value = !this.killAura.animals.value;
-            uaaue0.ï("Animals", this.killAura.animals.value);
+            ChatUtil.message("Animals", this.killAura.animals.value);
             break;
          case "mobs":
          case "monsters":
             this.killAura.monsters.value = !this.killAura.monsters.value;
-            uaaue0.ï("Monsters", this.killAura.monsters.value);
+            ChatUtil.message("Monsters", this.killAura.monsters.value);
             break;
          case "invisibles":
          case "inv":
          case "invisible":
             this.killAura.invisibles.value = !this.killAura.invisibles.value;
-            uaaue0.ï("Invisibles", this.killAura.invisibles.value);
+            ChatUtil.message("Invisibles", this.killAura.invisibles.value);
             break;
          case "ne":
          case "neutral":
             this.killAura.neutral.value = !this.killAura.neutral.value;
-            uaaue0.ï("Neutral", this.killAura.neutral.value);
+            ChatUtil.message("Neutral", this.killAura.neutral.value);
             break;
          case "de":
          case "dead":
          case "death":
             this.killAura.death.value = !this.killAura.death.value;
-            uaaue0.ï("Death", this.killAura.death.value);
+            ChatUtil.message("Death", this.killAura.death.value);
             break;
          case "fr":
          case "friend":
          case "friends":
             this.killAura.friends.value = !this.killAura.friends.value;
-            uaaue0.ï("Friends", this.killAura.friends.value);
+            ChatUtil.message("Friends", this.killAura.friends.value);
             break;
          case "aps":
          case "speed":
             try {
                Integer aps = Integer.parseInt(args[2]);
                this.killAura.aps.setValue(aps);
-               uaaue0.ï("Kill Aura", "APS", this.killAura.aps);
+               ChatUtil.message("Kill Aura", "APS", this.killAura.aps);
             } catch (Exception e) {
-               uaaue0.do_("Value!");
+               ChatUtil.invalid("Value!");
             }
             break;
          case "ab":
          case "autoblock":
             this.killAura.autoblock.value = !this.killAura.autoblock.value;
-            uaaue0.ï("Autoblock", this.killAura.autoblock.value);
+            ChatUtil.message("Autoblock", this.killAura.autoblock.value);
             break;
          case "lv":
          case "lockview":
             this.killAura.lockview.value = !this.killAura.lockview.value;
-            uaaue0.ï("Lockview", this.killAura.lockview.value);
+            ChatUtil.message("Lockview", this.killAura.lockview.value);
             break;
          case "sd":
          case "sdelay":
@@ -103,9 +103,9 @@ class KillAuraCommand extends Command {
             try {
                Integer sdelay = Integer.parseInt(args[2]);
                this.killAura.switchDelay.setValue(sdelay);
-               uaaue0.ï("Kill Aura", "Switch Delay", this.killAura.switchDelay);
+               ChatUtil.message("Kill Aura", "Switch Delay", this.killAura.switchDelay);
             } catch (Exception e) {
-               uaaue0.do_("Value!");
+               ChatUtil.invalid("Value!");
             }
             break;
          case "actual":
@@ -120,10 +120,10 @@ class KillAuraCommand extends Command {
          case "armorbreak":
          case "quickattack":
             this.killAura.armorBreaker.value = !this.killAura.armorBreaker.value;
-            uaaue0.ï("Armor Breaker", this.killAura.armorBreaker.value);
+            ChatUtil.message("Armor Breaker", this.killAura.armorBreaker.value);
             break;
          default:
-            uaaue0.ï(this.getUsage());
+            ChatUtil.message(this.getUsage());
             break;
       }
 

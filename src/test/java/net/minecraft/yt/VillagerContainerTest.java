@@ -13,7 +13,7 @@ import net.minecraft.ue2.uccua5ucc;
 import net.minecraft.ue2.ucd_ucdu192ucd;
 import net.minecraft.uccu20acucd.uf0u178;
 
-/** Job 19: the villager trade inventory against a small merchant. */
+/** The villager trade inventory against a small merchant. */
 class VillagerContainerTest {
 	static final ucd_ucdu192ucd EMERALD = new ucd_ucdu192ucd("emerald");
 	static final ucd_ucdu192ucd BOOK = new ucd_ucdu192ucd("book");

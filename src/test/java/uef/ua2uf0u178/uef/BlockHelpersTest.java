@@ -20,7 +20,7 @@ import net.minecraft.uef.ucdu160ucduaauccu2c6ucdua5ucc;
 import net.minecraft.yt.InventoryPlayer;
 import net.minecraft.yt.ucdua5ucc;
 
-/** Job 16: PlacementHelper and BlockInteraction on the stand-in world (stone floor at y=63, player at (0.5,64,0.5)). */
+/** PlacementHelper and BlockInteraction on the stand-in world (stone floor at y=63, player at (0.5,64,0.5)). */
 class BlockHelpersTest {
 	static final ucdu160ucduaauccu2c6ucdua5ucc AIR = ucdu160ucduaauccu2c6ucdua5ucc.for_(0);
 	static final ucdu160ucduaauccu2c6ucdua5ucc STONE = ucdu160ucduaauccu2c6ucdua5ucc.for_(1);
@@ -88,7 +88,7 @@ class BlockHelpersTest {
 		assertEquals(uc3ua5.EAST, face.stack);
 		assertNull(PlacementHelper.findFreeFace(pos, List.of(AIR, STONE)));
 
-		PlacementHelper ph = uef.ua2uf0u178.uef_2.byte_();
+		PlacementHelper ph = uef.ua2uf0u178.Helpers.getPlacementHelper();
 		assertSame(STONE, ph.findBlock("1"));
 		assertSame(ucdu160ucduaauccu2c6ucdua5ucc.for_(56), ph.findBlock("diamondore"));
 		assertNull(ph.findBlock("nosuchblock"));
@@ -161,13 +161,13 @@ class BlockHelpersTest {
 		assertEquals(40, bi.getFirstFilledSlot(new ucdua5ucc(2, big, new InventoryPlayer())));
 
 		// key holds, as the player helper sees them; walking toward a far point holds forward until near
-		uef_2 h = uef.ua2uf0u178.uef_2.case_();
+		PlayerHelper h = uef.ua2uf0u178.Helpers.getPlayerHelper();
 		bi.releaseKeys();
-		assertFalse(h.for_());
+		assertFalse(h.isMovementKeyDown());
 		bi.update(0, 64, 8, 1.5F);
 		assertTrue(mc.super_.implements_.for_());
-		assertTrue(h.for_());
+		assertTrue(h.isMovementKeyDown());
 		bi.update(0, 64, 0, 1.5F);
-		assertFalse(h.for_());
+		assertFalse(h.isMovementKeyDown());
 	}
 }

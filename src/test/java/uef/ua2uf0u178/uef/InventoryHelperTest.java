@@ -19,7 +19,7 @@ import net.minecraft.ue2.uccua5ucc;
 import net.minecraft.ue2.ucd_ucdu192ucd;
 import net.minecraft.yt.InventoryPlayer;
 
-/** Job 15: InventoryHelper on the player's inventory; packets read from the network handler, clicks from the controller. */
+/** InventoryHelper on the player's inventory; packets read from the network handler, clicks from the controller. */
 class InventoryHelperTest {
 	static final ucd_ucdu192ucd SOUP = new ucd_ucdu192ucd("soup");
 	static final ucd_ucdu192ucd STICK = new ucd_ucdu192ucd("stick");

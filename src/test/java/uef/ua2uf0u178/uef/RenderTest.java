@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
 import host.TestGL;
 import host.TestGame;
 
-/** Job 17: the render helpers under a real GL context, checked by reading pixels back. */
+/** The render helpers under a real GL context, checked by reading pixels back. */
 class RenderTest {
 	@BeforeEach
 	void setUp() {
@@ -114,7 +114,7 @@ class RenderTest {
 
 	@Test
 	void colorAndMath() {
-		ColorUtil c = uef.ua2uf0u178.uef_2.goto_();
+		ColorUtil c = uef.ua2uf0u178.Helpers.getColorUtil();
 		assertEquals(0x80FF8000, c.toArgb(255, 128, 0, 128));
 		assertEquals(0x80FF0000, ColorUtil.withAlpha(0xFF0000, 0.5));
 		assertEquals(0xFF00FF, ColorUtil.parseColor("ff00ff"));
@@ -135,22 +135,22 @@ class RenderTest {
 
 	@Test
 	void ttfFont() {
-		uef.ua2uf0u178.ue0_2 font = new uef.ua2uf0u178.ue0_2(new Font("Dialog", Font.PLAIN, 29), true, true);
-		int w = font.ï("Hello");
+		uef.ua2uf0u178.TTFFontRenderer font = new uef.ua2uf0u178.TTFFontRenderer(new Font("Dialog", Font.PLAIN, 29), true, true);
+		int w = font.getStringWidth("Hello");
 		assertTrue(w > 29, "about 2.5 em: " + w);
-		assertEquals(w, font.ï("§7Hel§rlo"), "§ codes take no space");
+		assertEquals(w, font.getStringWidth("§7Hel§rlo"), "§ codes take no space");
 		assertEquals(0, count(0xFFFFFF));
-		font.ï("Hello", 300, 300, 0xFFFFFFFF);
+		font.drawString("Hello", 300, 300, 0xFFFFFFFF);
 		int white = count(0xFFFFFF);
 		assertTrue(white > 30, "pixels drawn: " + white);
 		assertEquals(0, TestGL.pixel(300 + w + 10, 310));
 
 		uef.uf0u178.ue1.Hud hud = (uef.uf0u178.ue1.Hud) uef.uef_2.getModuleManager().getModule(uef.uf0u178.ue1.Hud.class);
-		RenderUtils text = uef.ua2uf0u178.uef_2.char_();
+		RenderUtils text = uef.ua2uf0u178.Helpers.getRenderUtils();
 		boolean custom = hud.customFont.value;
 		hud.customFont.value = true;
 		try {
-			assertEquals(uef.uef_2.font.ï("Hello"), text.getStringWidth("Hello", false), "custom font, full width");
+			assertEquals(uef.uef_2.font.getStringWidth("Hello"), text.getStringWidth("Hello", false), "custom font, full width");
 			int depth = GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH);
 			text.drawString("Hello", 10, 400, 0xFFFFFFFF, null);
 			assertEquals(depth, GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH), "no renderer: the fallback leaves the matrix stack as it was");

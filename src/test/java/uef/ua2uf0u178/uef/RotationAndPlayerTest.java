@@ -18,7 +18,7 @@ import net.minecraft.ue2.uccua5ucc;
 import net.minecraft.ue2.ucd_ucdu192ucd;
 import net.minecraft.uef.ucdu160ucduaauccu2c6ucdua5ucc;
 
-/** Job 14: RotationUtils and the player helper (reached as the client reaches it, uef.ua2uf0u178.uef_2.case_()). */
+/** RotationUtils and the player helper (reached as the client reaches it, Helpers.getPlayerHelper()). */
 class RotationAndPlayerTest {
 	ucbua2ue0 mc;
 	ue0_2 p;
@@ -76,20 +76,20 @@ class RotationAndPlayerTest {
 
 	@Test
 	void playerHelper() {
-		uef_2 h = uef.ua2uf0u178.uef_2.case_();
+		PlayerHelper h = uef.ua2uf0u178.Helpers.getPlayerHelper();
 		// moving = any motion
-		assertFalse(uef_2.ï());
+		assertFalse(PlayerHelper.isMoving());
 		p.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKeAdfms_get_memed = 0.2;
-		assertTrue(uef_2.ï());
+		assertTrue(PlayerHelper.isMoving());
 		p.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKeAdfms_get_memed = 0;
 		// rotations to the east face of block (0,63,2): point (0.75, 63.5, 2.5) from the feet
-		float[] r = h.ï(0, 63, 2, uc3ua5.EAST);
+		float[] r = h.getFaceRotations(0, 63, 2, uc3ua5.EAST);
 		assertEquals(Math.toDegrees(Math.atan2(2, 0.25)) - 90, r[0], 1e-3);
 		assertEquals(Math.toDegrees(Math.atan2(0.5, Math.hypot(0.25, 2))), r[1], 1e-3);
 		// ground: the first tenth of a block down that is solid; off the floor: down to y=0
-		assertEquals(0.1, h.if_(), 1e-6);
+		assertEquals(0.1, h.getDistanceToGround(), 1e-6);
 		p.for__5(20.5, 64, 0.5);
-		assertEquals(64, h.if_(), 1e-6);
+		assertEquals(64, h.getDistanceToGround(), 1e-6);
 		// inventory full = container slots 9..44 all filled
 		uccua5ucc[] main = p.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKeadfms_get_memed_2.ï;
 		ucd_ucdu192ucd dirt = new ucd_ucdu192ucd("dirt");
@@ -97,21 +97,21 @@ class RotationAndPlayerTest {
 			for (int i = 0; i < 36; i++) {
 				main[i] = new uccua5ucc(dirt, 1);
 			}
-			assertTrue(h.do_());
+			assertTrue(h.isInventoryFull());
 			main[20] = null;
-			assertFalse(h.do_());
+			assertFalse(h.isInventoryFull());
 		} finally {
 			java.util.Arrays.fill(main, null);
 		}
 		// movement keys: W/A/S/D/jump, sneak only while not collided vertically
-		assertFalse(h.for_());
+		assertFalse(h.isMovementKeyDown());
 		mc.super_.synchronized_.ï = true;
-		assertTrue(h.for_());
+		assertTrue(h.isMovementKeyDown());
 		mc.super_.synchronized_.ï = false;
 		mc.super_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeadfms_get_memed.ï = true;
-		assertTrue(h.for_());
+		assertTrue(h.isMovementKeyDown());
 		p.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKEAdfmS_get_memed = true; // collided vertically
-		assertFalse(h.for_());
+		assertFalse(h.isMovementKeyDown());
 		p.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKEAdfmS_get_memed = false;
 		mc.super_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeadfms_get_memed.ï = false;
 	}

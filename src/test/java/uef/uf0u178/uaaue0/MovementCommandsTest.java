@@ -44,7 +44,7 @@ class MovementCommandsTest {
 		return player.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKEaDfmS_get_memed;
 	}
 
-	/** Job 2: the N key turns Step on (step height = Height), its command changes Height, off gives 0.5. */
+	/** The N key turns Step on (step height = Height), its command changes Height, off gives 0.5. */
 	@Test
 	void stepKeyAndHeightCommand() {
 		EventBus.post(new Indexed(49));
@@ -73,7 +73,7 @@ class MovementCommandsTest {
 		assertEquals(0.5f, stepHeight(), "Step off keeps 0.5");
 	}
 
-	/** Job 2: `.step reverse|r` toggles; reverse step pulls the player 0.9 down off a one-block edge on the tick. */
+	/** `.step reverse|r` toggles; reverse step pulls the player 0.9 down off a one-block edge on the tick. */
 	@Test
 	void reverseStepPullsDownOnTick() {
 		assertEquals("Step Reverse: true", TestGame.chat(".step reverse").trim());
@@ -102,7 +102,7 @@ class MovementCommandsTest {
 		assertEquals(64.0, player.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, 1e-9);
 	}
 
-	/** Job 4: speed modes and toggles change the settings and are reported; values lists them; unknown prints usage. */
+	/** Speed modes and toggles change the settings and are reported; values lists them; unknown prints usage. */
 	@Test
 	void speedCommand() {
 		assertEquals("Speed Mode: OLD", TestGame.chat(".speed old").trim());
@@ -128,7 +128,7 @@ class MovementCommandsTest {
 		assertTrue(TestGame.chat(".speed fast").startsWith("Option, Options: old, hop"));
 	}
 
-	/** Job 5: `.jesus auto` toggles auto move; values lists it; unknown prints usage. */
+	/** `.jesus auto` toggles auto move; values lists it; unknown prints usage. */
 	@Test
 	void jesusCommand() {
 		assertEquals("Jesus Auto move: true", TestGame.chat(".jesus auto").trim());

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import host.TestGame;
-import uef.ua2uf0u178.uef.yt;
+import uef.ua2uf0u178.uef.Fonts;
 
 class RenderCommandsTest {
 
@@ -30,14 +30,14 @@ class RenderCommandsTest {
 			reset(s);
 		}
 		hud.customFont.value = hud.customFont.current;
-		uef.uef_2.font = yt.ï;
+		uef.uef_2.font = Fonts.comfortaa;
 	}
 
 	private static <T> void reset(uef.ue1.Module<T> s) {
 		s.value = s.current;
 	}
 
-	/** Job 6: each spelling toggles its tracer category and reports it; anything else prints usage. */
+	/** Each spelling toggles its tracer category and reports it; anything else prints usage. */
 	@Test
 	void tracersCommand() {
 		assertEquals("Tracers Players: false", TestGame.chat(".tracers players").trim());
@@ -54,7 +54,7 @@ class RenderCommandsTest {
 		assertEquals("Option, Options: players, animals, monsters", TestGame.chat(".tracers items").trim());
 	}
 
-	/** Job 7: armour/health/damage toggles; size takes a clamped number, reset, actual; values; a bad size prints usage. */
+	/** armour/health/damage toggles; size takes a clamped number, reset, actual; values; a bad size prints usage. */
 	@Test
 	void nametagsCommand() {
 		assertEquals("Nametags Armour: false", TestGame.chat(".nametags armor").trim());
@@ -79,23 +79,23 @@ class RenderCommandsTest {
 		assertEquals(usage, TestGame.chat(".nametags color").trim());
 	}
 
-	/** Job 9: each font name (and short form) picks the client font; toggle flips the HUD's custom font. */
+	/** Each font name (and short form) picks the client font; toggle flips the HUD's custom font. */
 	@Test
 	void fontCommand() {
 		TestGame.chat(".font raleway");
-		assertSame(yt.for_, uef.uef_2.font);
+		assertSame(Fonts.raleway, uef.uef_2.font);
 		TestGame.chat(".font forgotten");
-		assertSame(yt.do_, uef.uef_2.font);
+		assertSame(Fonts.forgotten, uef.uef_2.font);
 		TestGame.chat(".font century");
-		assertSame(yt.int_, uef.uef_2.font);
+		assertSame(Fonts.century, uef.uef_2.font);
 		TestGame.chat(".fonts helvetica");
-		assertSame(yt.if_, uef.uef_2.font);
+		assertSame(Fonts.helvetica, uef.uef_2.font);
 		TestGame.chat(".font comfortaa");
-		assertSame(yt.ï, uef.uef_2.font);
+		assertSame(Fonts.comfortaa, uef.uef_2.font);
 		TestGame.chat(".font rw");
-		assertSame(yt.for_, uef.uef_2.font);
+		assertSame(Fonts.raleway, uef.uef_2.font);
 		TestGame.chat(".font C");
-		assertSame(yt.ï, uef.uef_2.font);
+		assertSame(Fonts.comfortaa, uef.uef_2.font);
 
 		TestGame.chat(".font toggle");
 		assertTrue(hud.customFont.value);
@@ -103,6 +103,6 @@ class RenderCommandsTest {
 		assertFalse(hud.customFont.value);
 
 		assertEquals("Option, Options: comfortaa, forgotten, raleway, century, helvetica, toggle", TestGame.chat(".font arial").trim());
-		assertSame(yt.ï, uef.uef_2.font);
+		assertSame(Fonts.comfortaa, uef.uef_2.font);
 	}
 }

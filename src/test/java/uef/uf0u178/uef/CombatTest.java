@@ -54,7 +54,7 @@ class CombatTest {
 		return b.toString().trim();
 	}
 
-	/** Job 3: on the ground, every other attack goes with four position packets; not in the air, not with Kill Aura on. */
+	/** On the ground, every other attack goes with four position packets; not in the air, not with Kill Aura on. */
 	@Test
 	void criticalsEveryOtherAttackOnGround() {
 		assertEquals("C02", attack(), "Criticals off");
@@ -76,7 +76,7 @@ class CombatTest {
 		assertEquals("C02", attack());
 	}
 
-	/** Job 8: numbers clamped, modes, boolean toggles, values, and a bad number prints the error. */
+	/** Numbers clamped, modes, boolean toggles, values, and a bad number prints the error. */
 	@Test
 	void killAuraCommand() {
 		assertEquals("Kill Aura Reach: 6.0", TestGame.chat(".killaura reach 9").trim());

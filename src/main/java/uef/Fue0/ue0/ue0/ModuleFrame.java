@@ -88,12 +88,12 @@ public class ModuleFrame extends Element {
     public void draw(int x, int y) {
         // The hover test covers only the 20-pixel header, not the expanded list.
         boolean hovered = x >= this.getX() + this.offsetX && y >= this.getY() + this.offsetY && x <= this.getX() + this.getWidth() + this.offsetX && y <= this.getY() + this.getHeight() + this.offsetY;
-        uef.ua2uf0u178.uef_2.char_();
+        uef.ua2uf0u178.Helpers.getRenderUtils();
         // The background spans the full child height only while expanded.
         RenderUtils.drawColoredRect((float)(this.getX() + this.offsetX), (float)(this.getY() + this.offsetY), (float)(this.getX() + this.getWidth() + this.offsetX), (float)(this.getY() + (this.isExpanded() ? this.getExpandedHeight() : this.getHeight()) + this.offsetY), -12303292);
-        uef.ua2uf0u178.uef_2.char_();
+        uef.ua2uf0u178.Helpers.getRenderUtils();
         RenderUtils.drawBorderedBox((float)(this.getX() + this.offsetX), (float)(this.getY() + this.offsetY), (float)(this.getX() + this.getWidth() + this.offsetX), (float)(this.getY() + this.getHeight() + this.offsetY), this.feature.isEnabled() ? uef.uef_2.getClickGui().getColorD() : uef.uef_2.getClickGui().getColorE(), hovered ? uef.uef_2.getClickGui().getColorA() : -12303292);
-        uef.ua2uf0u178.uef_2.char_().drawCenteredString(this.feature.getName(), this.getX() + this.getWidth() / 2 + this.offsetX, this.getY() + 7 + this.offsetY, this.feature.isEnabled() ? -1 : -7829368);
+        uef.ua2uf0u178.Helpers.getRenderUtils().drawCenteredString(this.feature.getName(), this.getX() + this.getWidth() / 2 + this.offsetX, this.getY() + 7 + this.offsetY, this.feature.isEnabled() ? -1 : -7829368);
         if (this.children.size() > 0) {
             ucbua2ue0.throw_().this_.do__2(this.isExpanded() ? "v" : "...", this.getX() + this.getWidth() - 8 + this.offsetX, this.getY() + (this.isExpanded() ? 8 : 10) + this.offsetY, this.feature.isEnabled() ? -1 : -7829368);
             if (this.isExpanded()) {

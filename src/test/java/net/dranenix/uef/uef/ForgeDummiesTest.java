@@ -10,7 +10,7 @@ import javax.vecmath.Matrix4f;
 import org.apache.commons.lang3.NotImplementedException;
 import org.junit.jupiter.api.Test;
 
-/** Job 20: the Forge dummy types. */
+/** The Forge dummy types. */
 class ForgeDummiesTest {
 	@Test
 	void factoryHandsTheHandleToCreate() {

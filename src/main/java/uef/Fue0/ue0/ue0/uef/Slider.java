@@ -58,7 +58,7 @@ public class Slider extends Widget
                 && mouseX <= this.getX() + this.getWidth() + offsetX
                 && mouseY <= this.getY() + this.getHeight() + offsetY;
 
-        uef.ua2uf0u178.uef_2.char_();
+        uef.ua2uf0u178.Helpers.getRenderUtils();
         RenderUtils.drawBox(this.getX() + offsetX, this.getY() + offsetY,
                                         this.getX() + this.getWidth() + offsetX,
                                         this.getY() + this.getHeight() + offsetY,
@@ -69,7 +69,7 @@ public class Slider extends Widget
         // 46 of 92.
         int width = (int) ((setting.getValue() / setting.max) * this.getWidth());
 
-        uef.ua2uf0u178.uef_2.char_();
+        uef.ua2uf0u178.Helpers.getRenderUtils();
         // A 2-pixel bar along the bottom edge.
         RenderUtils.drawBox(this.getX() + offsetX, this.getY() + offsetY + (this.getHeight() - 2),
                                         this.getX() + width + offsetX, this.getY() + this.getHeight() + offsetY,
@@ -78,7 +78,7 @@ public class Slider extends Widget
         double value = setting.getValue();
         // Whole values lose their trailing ".0" by cutting two characters, so 3.0 shows as "3".
         // Other values print in full.
-        uef.ua2uf0u178.uef_2.char_().drawString(setting.getName() + ": "
+        uef.ua2uf0u178.Helpers.getRenderUtils().drawString(setting.getName() + ": "
                 + (value % 1.0 == 0.0 ? String.valueOf(setting.getValue()).substring(0,
                 String.valueOf(setting.getValue()).length() - 2) : setting.getValue()),
                 this.getX() + 3 + offsetX, this.getY() + 3 + offsetY, -1);

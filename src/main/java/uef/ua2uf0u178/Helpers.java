@@ -11,34 +11,34 @@ import uef.ua2uf0u178.uef.RotationUtils;
  * Static access to the player and the shared helper instances. The Minecraft instance (and through
  * it the world) is Client.get().
  */
-public class uef_2 {
+public class Helpers {
     private static final RotationUtils rotationUtils = new RotationUtils();
     private static final PlacementHelper placementHelper = new PlacementHelper();
-    private static final uef.ua2uf0u178.uef.uef_2 playerHelper = new uef.ua2uf0u178.uef.uef_2();
+    private static final uef.ua2uf0u178.uef.PlayerHelper playerHelper = new uef.ua2uf0u178.uef.PlayerHelper();
     private static final ColorUtil colorUtil = new ColorUtil();
     private static final RenderUtils renderUtils = new RenderUtils();
 
-    public static ue0_2 do_() {
+    public static ue0_2 getPlayer() {
         return Client.get().case_;
     }
 
-    public static RotationUtils new_() {
+    public static RotationUtils getRotationUtils() {
         return rotationUtils;
     }
 
-    public static PlacementHelper byte_() {
+    public static PlacementHelper getPlacementHelper() {
         return placementHelper;
     }
 
-    public static uef.ua2uf0u178.uef.uef_2 case_() {
+    public static uef.ua2uf0u178.uef.PlayerHelper getPlayerHelper() {
         return playerHelper;
     }
 
-    public static ColorUtil goto_() {
+    public static ColorUtil getColorUtil() {
         return colorUtil;
     }
 
-    public static RenderUtils char_() {
+    public static RenderUtils getRenderUtils() {
         return renderUtils;
     }
 

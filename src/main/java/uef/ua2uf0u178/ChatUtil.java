@@ -5,33 +5,33 @@ import net.minecraft.ucc.uccua5ucd;
 /**
  * Client-side chat lines, shown to the player only.
  */
-public class uaaue0 {
+public class ChatUtil {
 
-    public static void ï(String msg) {
+    public static void message(String msg) {
         Client.get().case_.addChatMessage(msg);
     }
 
     // A setting's new value, e.g. "Step Height: 1.5".
-    public static void ï(String module, String name, uef.ue1.Module<?> setting) {
-        ï(uccua5ucd.YELLOW + module + " " + name + ": " + value(setting.value));
+    public static void message(String module, String name, uef.ue1.Module<?> setting) {
+        message(uccua5ucd.YELLOW + module + " " + name + ": " + value(setting.value));
     }
 
     // A toggle of a module's option, e.g. "Speed Sprint: true".
-    public static void ï(String name, boolean state, String module) {
-        ï(uccua5ucd.YELLOW + module + " " + name + ": " + value(state));
+    public static void message(String name, boolean state, String module) {
+        message(uccua5ucd.YELLOW + module + " " + name + ": " + value(state));
     }
 
-    public static void ï(String name, boolean state) {
-        ï(uccua5ucd.YELLOW + name + ": " + value(state));
+    public static void message(String name, boolean state) {
+        message(uccua5ucd.YELLOW + name + ": " + value(state));
     }
 
     // Usage text: the header followed by the options, comma separated.
-    public static String ï(String header, String[] options) {
+    public static String usage(String header, String[] options) {
         return header + " " + String.join(", ", options);
     }
 
-    public static void do_(String msg) {
-        ï(uccua5ucd.RED + "Invalid " + msg);
+    public static void invalid(String msg) {
+        message(uccua5ucd.RED + "Invalid " + msg);
     }
 
     // Booleans green or red, anything else gray.

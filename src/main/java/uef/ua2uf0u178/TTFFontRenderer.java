@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
  * which becomes a GL texture on the first draw. Sizes are in the font's own pixels. "§x" codes take
  * no space; colour codes 0-9/a-f change the colour and r resets it, the others are skipped.
  */
-public class ue0_2 {
+public class TTFFontRenderer {
     private static final int ATLAS_WIDTH = 1024;
     private static final int PADDING = 4;
     private static final int[] COLOR_CODES = {
@@ -34,7 +34,7 @@ public class ue0_2 {
     private BufferedImage atlas;
     private int texture = -1;
 
-    public ue0_2(Font font, boolean antiAlias, boolean fractionalMetrics) {
+    public TTFFontRenderer(Font font, boolean antiAlias, boolean fractionalMetrics) {
         this.antiAlias = antiAlias;
         Graphics2D metricsGraphics = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB).createGraphics();
         setHints(metricsGraphics, antiAlias, fractionalMetrics);
@@ -108,7 +108,7 @@ public class ue0_2 {
      * Draws text with its top left at (x, y) in the colour argb (an alpha of 0 counts as opaque) and
      * returns the x where the text ends.
      */
-    public float ï(String text, double x, double y, int argb) {
+    public float drawString(String text, double x, double y, int argb) {
         if ((argb & 0xFC000000) == 0) {
             argb |= 0xFF000000;
         }
@@ -161,7 +161,7 @@ public class ue0_2 {
     }
 
     // Width of the text in the font's pixels; "§x" codes take no space.
-    public int ï(String text) {
+    public int getStringWidth(String text) {
         float width = 0;
         for (int i = 0; i < text.length(); i++) {
             if (text.charAt(i) == '§' && i + 1 < text.length()) {

@@ -9,13 +9,13 @@ import net.minecraft.uef.ucdu178ucdua2ucdu178ucdu2c6ucc;
 import net.minecraft.uef.ucduaaucdu153ucdu17eucc;
 import net.minecraft.uef.yt01ue0;
 
-public class uef_2 {
+public class PlayerHelper {
 
-    public static boolean ï() {
-        return !(uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKeAdfms_get_memed == 0 && uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKeAdfmS_get_memed == 0 && uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKeAdfms_get_memed == 0);
+    public static boolean isMoving() {
+        return !(uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKeAdfms_get_memed == 0 && uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKeAdfmS_get_memed == 0 && uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKeAdfms_get_memed == 0);
     }
 
-    public boolean do_() {
+    public boolean isInventoryFull() {
 
         for (int i = 9; i <= 44; i++) {
             if (uef.ua2uf0u178.Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzKeadfmS_get_memed_2.do__5(i).ï() == null) {
@@ -25,14 +25,14 @@ public class uef_2 {
         return true;
     }
 
-    public double if_() {
+    public double getDistanceToGround() {
         double fall = 0.0;
 
-        for (double tmpY = uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed; tmpY > 0.0; tmpY -= 0.1) {
+        for (double tmpY = uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed; tmpY > 0.0; tmpY -= 0.1) {
             if (!(tmpY < 0.0)) {
-                uef.ua2uf0u178.uef_2.byte_();
+                uef.ua2uf0u178.Helpers.getPlacementHelper();
 
-                ucdu160ucduaauccu2c6ucdua5ucc bc = PlacementHelper.blockAt(new ucdu178ucc(uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, tmpY, uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed));
+                ucdu160ucduaauccu2c6ucdua5ucc bc = PlacementHelper.blockAt(new ucdu178ucc(uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, tmpY, uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed));
                 if ((bc.super_() != net.minecraft.uef.uef.uf0u178.ï) && bc.for__4()) {
                     if ((bc.class_())
                             || ((bc instanceof ucduaaucdu153ucdu17eucc))
@@ -44,22 +44,22 @@ public class uef_2 {
                             tmpY -= 0.5;
                         }
                         fall = tmpY;
-                        return uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed - fall;
+                        return uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed - fall;
                     }
                 }
             }
         }
-        return uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed - fall;
+        return uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed - fall;
     }
 
-    public boolean for_() {
-        if ((uef.ua2uf0u178.Client.get().super_.implements_.for_()) || (uef.ua2uf0u178.Client.get().super_.synchronized_.for_()) || (uef.ua2uf0u178.Client.get().super_.instanceof_.for_()) || (uef.ua2uf0u178.Client.get().super_.synchronizeda.for_()) || ((uef.ua2uf0u178.Client.get().super_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeadfms_get_memed.for_()) && !(uef.ua2uf0u178.uef_2.do_().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKEAdfmS_get_memed)) || (uef.ua2uf0u178.Client.get().super_.â.for_())) {
+    public boolean isMovementKeyDown() {
+        if ((uef.ua2uf0u178.Client.get().super_.implements_.for_()) || (uef.ua2uf0u178.Client.get().super_.synchronized_.for_()) || (uef.ua2uf0u178.Client.get().super_.instanceof_.for_()) || (uef.ua2uf0u178.Client.get().super_.synchronizeda.for_()) || ((uef.ua2uf0u178.Client.get().super_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeadfms_get_memed.for_()) && !(uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZKEAdfmS_get_memed)) || (uef.ua2uf0u178.Client.get().super_.â.for_())) {
             return true;
         }
         return false;
     }
 
-    public float[] ï(double x, double y, double z, net.minecraft.ucc.uc3ua5 side) {
+    public float[] getFaceRotations(double x, double y, double z, net.minecraft.ucc.uc3ua5 side) {
         net.minecraft.ua2uf0u178.u178uf0u178.u178uf0u178 point = new net.minecraft.ua2uf0u178.u178uf0u178.u178uf0u178(uef.ua2uf0u178.Client.get().try_);
         point.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed = x + 0.5D;
         point.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed = y + 0.5D;
@@ -67,11 +67,11 @@ public class uef_2 {
         point.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed += side.long_().ï() * 0.25D;
         point.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed += side.long_().do__4() * 0.25D;
         point.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed += side.long_().if__4() * 0.25D;
-        float[] rotations = ï(point.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, point.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, point.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed);
+        float[] rotations = getRotations(point.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, point.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, point.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed);
         return rotations;
     }
 
-    public float[] ï(double x, double y, double z) {
+    public float[] getRotations(double x, double y, double z) {
         double x2 = x - uef.ua2uf0u178.Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed;
         double y2 = y - uef.ua2uf0u178.Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed;
         double z2 = z - uef.ua2uf0u178.Client.get().case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed;
@@ -85,7 +85,7 @@ public class uef_2 {
     }
 
     // Steps toward the block centre, sending a position packet for every step
-    public static void ï(double[] posArr, ucdu178ucc pos, double speed, double[] forward) {
+    public static void stepToCenter(double[] posArr, ucdu178ucc pos, double speed, double[] forward) {
         double x = posArr[0];
         double y = posArr[1];
         double z = posArr[2];

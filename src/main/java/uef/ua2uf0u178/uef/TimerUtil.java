@@ -3,11 +3,11 @@ package uef.ua2uf0u178.uef;
 /**
  * Millisecond timer; the clock starts when the timer is made.
  */
-public class uca {
+public class TimerUtil {
     private long last = System.currentTimeMillis();
 
     // True once ms have passed since the start or the last reset; with reset, a true result restarts the clock.
-    public boolean ï(long ms, boolean reset) {
+    public boolean hasReached(long ms, boolean reset) {
         if (System.currentTimeMillis() - last >= ms) {
             if (reset) {
                 reset();

@@ -3,7 +3,7 @@ package ue0.ue0;
 import java.util.logging.Formatter;
 import java.util.logging.LogRecord;
 
-class Fue0 extends Formatter {
+class ShaderLogFormatter extends Formatter {
 
     /**
      * One line per record: the log name, the level's name and the message.

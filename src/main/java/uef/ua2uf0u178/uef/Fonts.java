@@ -1,0 +1,17 @@
+package uef.ua2uf0u178.uef;
+
+import java.awt.Font;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.ucc.uc6;
+
+public class Fonts {
+    public static uef.ua2uf0u178.TTFFontRenderer comfortaa = new uef.ua2uf0u178.TTFFontRenderer(new Font("Comfortaa", 0, 29), true, true);
+    public static uef.ua2uf0u178.TTFFontRenderer forgotten = new uef.ua2uf0u178.TTFFontRenderer(new Font("Forgotten Futuristic Rg ", 1, 29), true, true);
+    public static uef.ua2uf0u178.TTFFontRenderer helvetica = new uef.ua2uf0u178.TTFFontRenderer(new Font("Helvetica Neue", 0, 29), true, true);
+    public static uef.ua2uf0u178.TTFFontRenderer raleway = new uef.ua2uf0u178.TTFFontRenderer(new Font("Raleway", 0, 29), true, true);
+    public static uef.ua2uf0u178.TTFFontRenderer century = new uef.ua2uf0u178.TTFFontRenderer(new Font("Century Gothic", 1, 29), true, true);
+    public static Map<UUID, uc6> headTextures = new HashMap<>();
+}
