@@ -84,7 +84,7 @@ public final class CategoryPanel {
         			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) x, (float) (itemY + categoryanimY - 1), (float) (x + width + 2), (float) (itemY + 12  + categoryanimX + 1), getColorUtil().toArgb(200, 25, 255, 255), 0);
         			break;
         		default:
-        			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) x, (float) (itemY + categoryanimY), (float) (x + width + 2), (float) (itemY + 12  + categoryanimX), (int) 0x9000BFFF, Integer.MIN_VALUE);
+        			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) x, (float) (itemY + categoryanimY), (float) (x + width + 2), (float) (itemY + 12  + categoryanimX), 0x9000BFFF, Integer.MIN_VALUE);
         			break;
         		}
             }

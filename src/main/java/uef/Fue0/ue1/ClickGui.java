@@ -122,7 +122,7 @@ public final class ClickGui {
 					uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) mouseX, (float) (i*13 + mouseY + categoryanimY - 1), (float) (mouseX + 74 - 2), (float) (i + (mouseY + 13  + (i*12)) + categoryanimX), getColorUtil().toArgb(200, 25, 255, 255), 0);
 					break;
 				default:
-					uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) mouseX, (float) (i*12 + mouseY + categoryanimY), (float) (mouseX + 74 - 2), (float) (i + (mouseY + 12  + (i*11)) + categoryanimX), (int) 0x9000BFFF, Integer.MIN_VALUE);
+					uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) mouseX, (float) (i*12 + mouseY + categoryanimY), (float) (mouseX + 74 - 2), (float) (i + (mouseY + 12  + (i*11)) + categoryanimX), 0x9000BFFF, Integer.MIN_VALUE);
 				}
 			}
 		}

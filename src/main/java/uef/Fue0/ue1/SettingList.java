@@ -43,12 +43,12 @@ public class SettingList
         {
             case Pandora:
             {
-                uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (y - 1), (float) (x + this.contentWidth + 2), (float) (y + this.height), uef.ua2uf0u178.Helpers.getColorUtil().toArgb(30, 30, 30, 200), (int) 0xFF000000);
+                uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (y - 1), (float) (x + this.contentWidth + 2), (float) (y + this.height), uef.ua2uf0u178.Helpers.getColorUtil().toArgb(30, 30, 30, 200), 0xFF000000);
             }
             break;
             default:
             {
-                uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) y, (float) (x + this.contentWidth + 2), (float) (y + this.height), 0x99000000, 0x99000000);
+                uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) y, (float) (x + this.contentWidth + 2), (float) (y + this.height), 0x99000000, 0x99000000);
             }
             break;
         }
@@ -120,12 +120,12 @@ public class SettingList
             {
                 case Pandora:
                 {
-                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (textY + off - 1), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff + 1), uef.ua2uf0u178.Helpers.getColorUtil().toArgb(200, 25, 255, 255), (int) 0);
+                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (textY + off - 1), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff + 1), uef.ua2uf0u178.Helpers.getColorUtil().toArgb(200, 25, 255, 255), 0);
                 }
                 break;
                 default:
                 {
-                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (textY + off), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff), 0x9000BFFF, 0x80000000);
+                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (textY + off), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff), 0x9000BFFF, 0x80000000);
                 }
                 break;
             }
@@ -148,7 +148,7 @@ public class SettingList
             case Pandora:
             {
                 if (this.settings.editing && this.settings.getSelectedSettingIndex() == i)
-                    uef.ua2uf0u178.uef.RenderUtils.drawBox(x + this.contentWidth, textY - 1, x + this.contentWidth + 2, textY + 13 - 1 + 1, uef.ua2uf0u178.Helpers.getColorUtil().darker(uef.ua2uf0u178.Helpers.getColorUtil().toArgb(200, 25, 255, 255)), (int) 0);
+                    uef.ua2uf0u178.uef.RenderUtils.drawBox(x + this.contentWidth, textY - 1, x + this.contentWidth + 2, textY + 13 - 1 + 1, uef.ua2uf0u178.Helpers.getColorUtil().darker(uef.ua2uf0u178.Helpers.getColorUtil().toArgb(200, 25, 255, 255)), 0);
 
                 uef.ua2uf0u178.Helpers.getRenderUtils().drawString(text,
                     x + 2 + newpos,
@@ -201,12 +201,12 @@ public class SettingList
             {
                 case Pandora:
                 {
-                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (textY + off - 1), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff + 1), uef.ua2uf0u178.Helpers.getColorUtil().toArgb(200, 25, 255, 255), (int) 0);
+                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (textY + off - 1), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff + 1), uef.ua2uf0u178.Helpers.getColorUtil().toArgb(200, 25, 255, 255), 0);
                 }
                 break;
                 default:
                 {
-                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (int) (textY + off), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff), 0x9000BFFF, 0x80000000);
+                    uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) (x), (float) (textY + off), (float) (x + this.contentWidth + 2), (float) (textY + 13 - 1 + introff), 0x9000BFFF, 0x80000000);
                 }
                 break;
             }
