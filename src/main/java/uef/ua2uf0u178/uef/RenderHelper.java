@@ -14,9 +14,9 @@ public class RenderHelper {
     public static void setupRender() {
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glEnable(GL11.GL_BLEND);
-        // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, the usual alpha blend. A
+        // The usual alpha blend: a
         // colour's alpha then sets how much of the scene behind it shows through.
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glEnable(GL11.GL_LINE_SMOOTH);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         // Depth testing is off, so everything drawn before finishRender appears in front of scene
@@ -169,7 +169,7 @@ public class RenderHelper {
         // This call and switch_() at the end of the method are a pair around everything here. Keep
         // both, and any early return must still reach the closing call.
         uccuba_ucc.static_();
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glLineWidth(1.5F);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glDisable(GL11.GL_DEPTH_TEST);
@@ -177,7 +177,7 @@ public class RenderHelper {
         // depth writes stay off for whatever is drawn next.
         GL11.glDepthMask(false);
         GL11.glEnable(GL11.GL_BLEND);
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glEnable(GL11.GL_LINE_SMOOTH);
         GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glColor4f(0.0F, 0.0F, 0.0F, 1.0F);
@@ -273,7 +273,7 @@ public class RenderHelper {
 
         // Mode 3 is GL_LINE_STRIP. Five vertices with the first repeated last trace the closed
         // rectangle at the bottom, do_, level.
-        GL11.glBegin(3);
+        GL11.glBegin(GL11.GL_LINE_STRIP);
             GL11.glVertex3d(aabb.ï, aabb.do_, aabb.if_);
             GL11.glVertex3d(aabb.for_, aabb.do_, aabb.if_);
             GL11.glVertex3d(aabb.for_, aabb.do_, aabb.new_);
@@ -281,7 +281,7 @@ public class RenderHelper {
             GL11.glVertex3d(aabb.ï, aabb.do_, aabb.if_);
         GL11.glEnd();
         // The same closed rectangle at the top, int_, level.
-        GL11.glBegin(3);
+        GL11.glBegin(GL11.GL_LINE_STRIP);
             GL11.glVertex3d(aabb.ï, aabb.int_, aabb.if_);
             GL11.glVertex3d(aabb.for_, aabb.int_, aabb.if_);
             GL11.glVertex3d(aabb.for_, aabb.int_, aabb.new_);
@@ -290,7 +290,7 @@ public class RenderHelper {
         GL11.glEnd();
         // Mode 1 is GL_LINES. Each consecutive pair is one vertical edge joining the two
         // rectangles, four edges from eight vertices.
-        GL11.glBegin(1);
+        GL11.glBegin(GL11.GL_LINES);
             GL11.glVertex3d(aabb.ï, aabb.do_, aabb.if_);
             GL11.glVertex3d(aabb.ï, aabb.int_, aabb.if_);
             GL11.glVertex3d(aabb.for_, aabb.do_, aabb.if_);

@@ -43,17 +43,15 @@ public class RenderUtils {
    public static double[] project(double x, double y, double z) {
       FloatBuffer screenCoords = BufferUtils.createFloatBuffer(3);
       IntBuffer viewport = BufferUtils.createIntBuffer(16);
-      FloatBuffer modelView = BufferUtils.createFloatBuffer(16);
       FloatBuffer projection = BufferUtils.createFloatBuffer(16);
-      // 2982 is GL_MODELVIEW_MATRIX, so the buffer named projection holds the model-view matrix;
-      // gluProject takes the model matrix first, so the argument order matches the data.
-      GL11.glGetFloat(2982, projection);
-      GL11.glGetFloat(2983, modelView);
-      GL11.glGetInteger(2978, viewport);
-      if(GLU.gluProject((float)x, (float)y, (float)z, projection, modelView, viewport, screenCoords)) {
+      FloatBuffer modelView = BufferUtils.createFloatBuffer(16);
+      GL11.glGetFloat(GL11.GL_MODELVIEW_MATRIX, modelView);
+      GL11.glGetFloat(GL11.GL_PROJECTION_MATRIX, projection);
+      GL11.glGetInteger(GL11.GL_VIEWPORT, viewport);
+      if(GLU.gluProject((float)x, (float)y, (float)z, modelView, projection, viewport, screenCoords)) {
          // GL window y grows upward, so y is flipped against the display height to give top-down
          // screen coordinates.
-         return new double[]{(double)screenCoords.get(0), (double)((float)Display.getHeight() - screenCoords.get(1)), (double)screenCoords.get(2)};
+         return new double[]{screenCoords.get(0), Display.getHeight() - screenCoords.get(1), screenCoords.get(2)};
       } else {
          return null;
       }
@@ -184,7 +182,7 @@ public class RenderUtils {
       double y2 = y1 + height;
       // Depth test and depth writes are off so the quad neither gets hidden nor hides later
       // geometry; both are turned back on at the end.
-      GL11.glDisable(2929);
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
       GL11.glDepthMask(false);
       ucduaaucd.if__7(770, 771, 1, 0);
       GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -199,9 +197,9 @@ public class RenderUtils {
       renderer.ï(x1, y1, 0.0D, 0.0D, 0.0D);
       tess.do_();
       GL11.glDepthMask(true);
-      GL11.glEnable(2929);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
       // Alpha test is always left enabled afterwards.
-      GL11.glEnable(3008);
+      GL11.glEnable(GL11.GL_ALPHA_TEST);
       GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
    }
 
@@ -210,14 +208,14 @@ public class RenderUtils {
     * alpha and line smoothing uses GL_NICEST hints.
     */
    public static void setupRenderState() {
-      GL11.glDisable(2929);
-      GL11.glEnable(3042);
-      GL11.glDisable(3553);
-      GL11.glBlendFunc(770, 771);
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
       GL11.glDepthMask(true);
-      GL11.glEnable(2848);
-      GL11.glHint(3154, 4354);
-      GL11.glHint(3155, 4354);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
+      GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_NICEST);
+      GL11.glHint(GL11.GL_POLYGON_SMOOTH_HINT, GL11.GL_NICEST);
    }
 
    /**
@@ -225,12 +223,12 @@ public class RenderUtils {
     * blending off, even if blending was on before.
     */
    public static void restoreRenderState() {
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
-      GL11.glEnable(2929);
-      GL11.glDisable(2848);
-      GL11.glHint(3154, 4352);
-      GL11.glHint(3155, 4352);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
+      GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_DONT_CARE);
+      GL11.glHint(GL11.GL_POLYGON_SMOOTH_HINT, GL11.GL_DONT_CARE);
    }
 
    public static void drawColoredRect(float paramXStart, float paramYStart, float paramXEnd, float paramYEnd, int color) {
@@ -281,8 +279,8 @@ public class RenderUtils {
       setupRenderState();
       // Smooth shading interpolates the two colors across the quad; topColor lands on the yStart
       // edge and bottomColor on the yEnd edge.
-      GL11.glShadeModel(7425);
-      GL11.glBegin(7);
+      GL11.glShadeModel(GL11.GL_SMOOTH);
+      GL11.glBegin(GL11.GL_QUADS);
       uef.ua2uf0u178.Helpers.getColorUtil().glColor(topColor);
       GL11.glVertex2f(paramXStart, paramYStart);
       GL11.glVertex2f(paramXEnd, paramYStart);
@@ -290,7 +288,7 @@ public class RenderUtils {
       GL11.glVertex2f(paramXEnd, paramYEnd);
       GL11.glVertex2f(paramXStart, paramYEnd);
       GL11.glEnd();
-      GL11.glShadeModel(7424);
+      GL11.glShadeModel(GL11.GL_FLAT);
       restoreRenderState();
    }
 
@@ -324,8 +322,8 @@ public class RenderUtils {
       }
 
       setupRenderState();
-      GL11.glShadeModel(7425);
-      GL11.glBegin(7);
+      GL11.glShadeModel(GL11.GL_SMOOTH);
+      GL11.glBegin(GL11.GL_QUADS);
       uef.ua2uf0u178.Helpers.getColorUtil().glColor(leftColor);
       GL11.glVertex2f(paramXStart, y);
       GL11.glVertex2f(paramXStart, y + 1.0F);
@@ -333,12 +331,12 @@ public class RenderUtils {
       GL11.glVertex2f(paramXEnd + 1.0F, y + 1.0F);
       GL11.glVertex2f(paramXEnd + 1.0F, y);
       GL11.glEnd();
-      GL11.glShadeModel(7424);
+      GL11.glShadeModel(GL11.GL_FLAT);
       restoreRenderState();
    }
 
    public static void drawQuad(float x, float y, float x2, float y2) {
-      GL11.glBegin(7);
+      GL11.glBegin(GL11.GL_QUADS);
       GL11.glVertex2f(x, y2);
       GL11.glVertex2f(x2, y2);
       GL11.glVertex2f(x2, y);
@@ -347,22 +345,22 @@ public class RenderUtils {
    }
 
    public static void drawLine(double p1x, double p1y, double p2x, double p2y, double p3x, double p3y, double width, Color col) {
-      GL11.glEnable(3042);
-      GL11.glDisable(3553);
-      GL11.glEnable(2848);
-      GL11.glBlendFunc(770, 771);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
       uef.ua2uf0u178.Helpers.getColorUtil().glColor(col);
       GL11.glLineWidth((float)width);
       // A line strip through three points draws two joined segments. Depth state is left untouched
       // here.
-      GL11.glBegin(3);
+      GL11.glBegin(GL11.GL_LINE_STRIP);
       GL11.glVertex2d(p1x, p1y);
       GL11.glVertex2d(p2x, p2y);
       GL11.glVertex2d(p3x, p3y);
       GL11.glEnd();
-      GL11.glDisable(2848);
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
+      GL11.glDisable(GL11.GL_LINE_SMOOTH);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
    }
 
    // Draws a filled circle as one triangle per degree.
@@ -370,7 +368,7 @@ public class RenderUtils {
       uef.ua2uf0u178.Helpers.getColorUtil().glColor(col);
       uccuba_ucc.for_();
       uccuba_ucc.goto_();
-      GL11.glDisable(3553);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
       uccuba_ucc.ï(770, 771, 1, 0);
       // Alpha function GREATER 0.001 lets nearly transparent color still draw; it is restored to
       // 0.1 afterwards.
@@ -395,6 +393,6 @@ public class RenderUtils {
       uccuba_ucc.else_();
       uccuba_ucc.ï(516, 0.1F);
       uccuba_ucc.if_();
-      GL11.glEnable(3553);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
    }
 }
