@@ -1,5 +1,7 @@
 package uef.uf0u178.uaaue0;
 
+import org.lwjgl.input.Keyboard;
+
 import uef.uf0u178.Module;
 import uef.uf0u178.Category;
 
@@ -8,7 +10,7 @@ public class Jesus extends Module {
     public uef.ue1.Module<Boolean> autoMove = new uef.ue1.Module<>(this, "Auto move", false);
 
     public Jesus() {
-        super("Jesus", 0, 0x3C64D2, Category.MOVEMENT,
+        super("Jesus", Keyboard.KEY_NONE, 0x3C64D2, Category.MOVEMENT,
                 "Walk on water",
                 new String[]{"waterwalk"}, false);
     }

@@ -1,5 +1,7 @@
 package uef.uf0u178.uaaue0;
 
+import org.lwjgl.input.Keyboard;
+
 import uef.uf0u178.Module;
 import uef.uf0u178.Category;
 
@@ -17,7 +19,7 @@ public class Speed extends Module {
     public boolean savedGameSetting;
 
     public Speed() {
-        super("Speed", 0, 0x3CA0D2, Category.MOVEMENT,
+        super("Speed", Keyboard.KEY_NONE, 0x3CA0D2, Category.MOVEMENT,
                 "Move faster",
                 new String[]{"spd"}, false);
     }

@@ -2,6 +2,8 @@ package uef.uf0u178.uaaue0;
 
 import net.minecraft.ua2uf0u178.ucdu192ucc;
 
+import org.lwjgl.input.Keyboard;
+
 import uef.uf0u178.Module;
 import uef.uf0u178.Category;
 
@@ -15,7 +17,7 @@ public class Step extends Module {
     public static boolean tried;
 
     public Step() {
-        super("Step", 49, 689348, Category.MOVEMENT,
+        super("Step", Keyboard.KEY_N, 689348, Category.MOVEMENT,
                 "Step up full blocks",
                 new String[]{"stp"}, false);
     }

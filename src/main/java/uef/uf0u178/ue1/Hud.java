@@ -1,5 +1,7 @@
 package uef.uf0u178.ue1;
 
+import org.lwjgl.input.Keyboard;
+
 import uef.ue0.Subscribe;
 import uef.ue0.uef.Sized;
 import uef.uf0u178.Module;
@@ -11,7 +13,7 @@ public class Hud extends Module {
     public uef.ue1.Module<Boolean> tabGui = new uef.ue1.Module<>(this, "TabGUI", true);
 
     public Hud() {
-        super("HUD", 0, 0xA03CD2, Category.RENDER,
+        super("HUD", Keyboard.KEY_NONE, 0xA03CD2, Category.RENDER,
                 "Tab GUI and pinned frames on screen",
                 new String[]{"overlay"}, true);
     }

@@ -1,5 +1,7 @@
 package uef.uf0u178.ue1;
 
+import org.lwjgl.input.Keyboard;
+
 import uef.ue1.NumberSetting;
 import uef.uf0u178.Module;
 import uef.uf0u178.Category;
@@ -12,7 +14,7 @@ public class Nametags extends Module {
     public NumberSetting size = new NumberSetting(this, "Size", 3, 1, 10);
 
     public Nametags() {
-        super("Nametags", 0, 0xD2C83C, Category.RENDER,
+        super("Nametags", Keyboard.KEY_NONE, 0xD2C83C, Category.RENDER,
                 "Bigger name tags with extra details",
                 new String[]{"tags"}, false);
     }

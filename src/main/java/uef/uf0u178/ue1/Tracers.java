@@ -1,5 +1,7 @@
 package uef.uf0u178.ue1;
 
+import org.lwjgl.input.Keyboard;
+
 import uef.uf0u178.Module;
 import uef.uf0u178.Category;
 
@@ -10,7 +12,7 @@ public class Tracers extends Module {
     public uef.ue1.Module<Boolean> monsters = new uef.ue1.Module<>(this, "Monsters", true);
 
     public Tracers() {
-        super("Tracers", 0, 0x3CD264, Category.RENDER,
+        super("Tracers", Keyboard.KEY_NONE, 0x3CD264, Category.RENDER,
                 "Draws lines to entities",
                 new String[]{"tracer"}, false);
     }

@@ -2,6 +2,8 @@ package uef.uf0u178.uef;
 
 import net.minecraft.uca.uaaue0.uef.ue1ub5u2c6ue1ub5u2c6ue2;
 
+import org.lwjgl.input.Keyboard;
+
 import uef.uf0u178.Module;
 import uef.uf0u178.Category;
 
@@ -13,7 +15,7 @@ public class Criticals extends Module
 	private uef.ua2uf0u178.uef.TimerUtil timer;
 	
 	public Criticals() {
-		super("Criticals", 25, 10712391, Category.COMBAT, "Always critical.", new String[] { "crits", "crts", "crit" }, true);
+		super("Criticals", Keyboard.KEY_P, 10712391, Category.COMBAT, "Always critical.", new String[] { "crits", "crts", "crit" }, true);
 		this.timer = new uef.ua2uf0u178.uef.TimerUtil();
 	}
 	

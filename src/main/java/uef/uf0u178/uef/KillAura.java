@@ -5,6 +5,8 @@ import java.util.List;
 
 import net.minecraft.ua2uf0u178.ucdu192ucc;
 
+import org.lwjgl.input.Keyboard;
+
 import uef.ue1.NumberSetting;
 import uef.uf0u178.Category;
 import uef.uf0u178.Module;
@@ -34,7 +36,7 @@ public class KillAura extends Module {
     public uef.ue1.Module<Boolean> armorBreaker = new uef.ue1.Module<>(this, "Armor Breaker", false);
 
     public KillAura() {
-        super("Kill Aura", 0, 0xD23C3C, Category.COMBAT,
+        super("Kill Aura", Keyboard.KEY_NONE, 0xD23C3C, Category.COMBAT,
                 "Attacks the entities around you",
                 new String[]{"ka", "aura"}, false);
     }
