@@ -99,7 +99,6 @@ public class ClickGui extends uccua5ucc {
 			// goes to setContentHeight.
 			for (Window frame : this.frames) {
 				int offset = frame.getHeight();
-				uef.uef_2.getModuleManager();
 				for (Module feature : ModuleManager.modules) {
 					if (feature.getCategory().toString().equals(frame.getTitle().toUpperCase())) {
 						Element element = new ModuleFrame(feature, frame.getX() + 2, frame.getY() + offset, frame);
@@ -148,8 +147,6 @@ public class ClickGui extends uccua5ucc {
 	@Override
 	public void ï(int x, int y, float partialTicks) {
 		Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed_();
-		int originalX = x;
-		int originalY = y;
 		uef.ua2uf0u178.Helpers.getRenderUtils().drawString("Pandora " + uef.uef_2.getVersion(), 2f,
 				uef.ua2uf0u178.Helpers.getRenderUtils().createRenderHelper().do_() - 10, this.getColorA());
 		uef.ua2uf0u178.Helpers.getRenderUtils().drawString("Made by Ada & Ben",

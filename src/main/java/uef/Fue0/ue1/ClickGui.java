@@ -70,15 +70,11 @@ public final class ClickGui {
 	public void render(int mouseX, int mouseY) {
 		height = categories.size() * rowHeight;
 		
-		int width = 74;
 		switch (theme.value) {
 		case Pandora:
-			getRenderUtils();
 			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox((float) mouseX, (float) (mouseY - 1), (float) (mouseX + 74 - 2), (float) (mouseY + height + 5), getColorUtil().toArgb(30, 30, 30, 200), Integer.MIN_VALUE);
 			break;
 		default:
-			getRenderUtils();
-			getColorUtil();
 			uef.ua2uf0u178.uef.RenderUtils.drawBorderedBox(mouseX, mouseY, mouseX + 74 - 2, (float) (mouseY + height), uef.ua2uf0u178.uef.ColorUtil.withAlpha(getColorUtil().toArgb(30, 30, 30, 150), 0.75), Integer.MIN_VALUE);
 			break;
 		}

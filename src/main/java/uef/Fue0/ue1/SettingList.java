@@ -343,7 +343,6 @@ public class SettingList
         }
         if (this.getSelectedEntry().value instanceof KillAuraMode)
         {
-            Module m = this.getSelectedEntry();
             KillAura manager = KillAura.get();
             // Swap between the two available values
             if (manager.mode.value.equals(manager.normalMode))

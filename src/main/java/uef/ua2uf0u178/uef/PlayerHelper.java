@@ -30,7 +30,6 @@ public class PlayerHelper {
 
         for (double tmpY = uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed; tmpY > 0.0; tmpY -= 0.1) {
             if (!(tmpY < 0.0)) {
-                uef.ua2uf0u178.Helpers.getPlacementHelper();
 
                 ucdu160ucduaauccu2c6ucdua5ucc bc = PlacementHelper.blockAt(new ucdu178ucc(uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, tmpY, uef.ua2uf0u178.Helpers.getPlayer().Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed));
                 if ((bc.super_() != net.minecraft.uef.uef.uf0u178.ï) && bc.for__4()) {

@@ -50,7 +50,6 @@ public class RotationUtils {
 	// Finds the closest entity along the view direction within the given range, unless a block is nearer.
 	public static ucdu192ucc getMouseOver(float partialTicks, double range) {
 		ucdu192ucc pointedEntity = null;
-		Object objectMouseOver = null;
 		if (ucbua2ue0.throw_().char_ != null) {
 
 			if (ucbua2ue0.throw_().try_ != null) {
@@ -79,7 +78,6 @@ public class RotationUtils {
 					if (box.ï(vec3)) {
 						if (0.0D < closestDistance || closestDistance == 0.0D) {
 							pointedEntity = candidate;
-							uccuba_ucc vec31 = intercept == null ? vec3 : intercept.if_;
 							closestDistance = 0.0D;
 						}
 					} else if (intercept != null) {
@@ -90,11 +88,9 @@ public class RotationUtils {
 							if (candidate == ucbua2ue0.throw_().char_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkEadfmS_get_memed) {
 								if (closestDistance == 0.0D) {
 									pointedEntity = candidate;
-									uccuba_ucc vec31 = intercept.if_;
 								}
 							} else {
 								pointedEntity = candidate;
-								uccuba_ucc vec31 = intercept.if_;
 								closestDistance = hitDistance;
 							}
 						}

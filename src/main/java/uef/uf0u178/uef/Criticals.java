@@ -61,7 +61,6 @@ public class Criticals extends Module
 		if (!uef.uef_2.getModuleManager().isEnabled("Criticals")) {
 			return;
 		}
-		uef.uf0u178.uaaue0.Speed flight = (uef.uf0u178.uaaue0.Speed)uef.uef_2.getModuleManager().getModule(uef.uf0u178.uaaue0.Speed.class);
 		Criticals.sending = true;
 		uef.ua2uf0u178.Helpers.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed + 0.050489, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));
 		uef.ua2uf0u178.Helpers.send(new ue1ub5u2c6ue1ub5u2c6ue2(mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxzkeAdfmS_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfms_get_memed, mc.case_.Sallos_By_Soirr___Trevor_rillslkthnmkffhcfqvngapbxZkeAdfmS_get_memed, false));

@@ -18,7 +18,6 @@ public class ModuleButton extends uef.Fue0.ue0.uef.Window {
 	@Override
 	public void draw(int mouseX, int mouseY) {
 		this.drag(mouseX, mouseY);
-		uef.ua2uf0u178.Helpers.getRenderUtils();
 		RenderUtils.drawBorderedBox((float) (this.getX() + this.offsetX), (float) (this.getY() + this.offsetY), (float) (this.getX() + this.getWidth() + this.offsetX),
 				(float) (this.getY() + (this.isExpanded() ? this.getContentHeight() : this.getHeight()) + this.offsetY),
 				this.isPinned() ? uef.uef_2.getClickGui().getColorA() : uef.uef_2.getClickGui().getColorF(), uef.uef_2.getClickGui().getColorB());

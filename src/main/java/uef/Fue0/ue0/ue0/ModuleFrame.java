@@ -29,7 +29,6 @@ public class ModuleFrame extends Element {
     private void initChildren() {
         // Only features with settings get children. Otherwise height stays 0.
         if (uef.uef_2.getSettingManager().getModules(this.feature).size() > 0) {
-            int offsetX = 2;
             int offsetY = 22;
             // Children start at 22, which is the 20-pixel row plus a 2-pixel gap. Each child adds
             // its getHeight() + 2, so two children of 12 sit at 22 and 36, giving a height of 50.
@@ -88,10 +87,8 @@ public class ModuleFrame extends Element {
     public void draw(int x, int y) {
         // The hover test covers only the 20-pixel header, not the expanded list.
         boolean hovered = x >= this.getX() + this.offsetX && y >= this.getY() + this.offsetY && x <= this.getX() + this.getWidth() + this.offsetX && y <= this.getY() + this.getHeight() + this.offsetY;
-        uef.ua2uf0u178.Helpers.getRenderUtils();
         // The background spans the full child height only while expanded.
         RenderUtils.drawColoredRect((float)(this.getX() + this.offsetX), (float)(this.getY() + this.offsetY), (float)(this.getX() + this.getWidth() + this.offsetX), (float)(this.getY() + (this.isExpanded() ? this.getExpandedHeight() : this.getHeight()) + this.offsetY), -12303292);
-        uef.ua2uf0u178.Helpers.getRenderUtils();
         RenderUtils.drawBorderedBox((float)(this.getX() + this.offsetX), (float)(this.getY() + this.offsetY), (float)(this.getX() + this.getWidth() + this.offsetX), (float)(this.getY() + this.getHeight() + this.offsetY), this.feature.isEnabled() ? uef.uef_2.getClickGui().getColorD() : uef.uef_2.getClickGui().getColorE(), hovered ? uef.uef_2.getClickGui().getColorA() : -12303292);
         uef.ua2uf0u178.Helpers.getRenderUtils().drawCenteredString(this.feature.getName(), this.getX() + this.getWidth() / 2 + this.offsetX, this.getY() + 7 + this.offsetY, this.feature.isEnabled() ? -1 : -7829368);
         if (this.children.size() > 0) {

@@ -41,7 +41,6 @@ public class CheckBox extends Widget
                 && mouseX <= this.getX() + this.getWidth() + offsetX
                 && mouseY <= this.getY() + this.getHeight() + offsetY;
 
-        uef.ua2uf0u178.Helpers.getRenderUtils();
         // Both sides use the height, so the box stays 10 by 10 whatever the label width.
         RenderUtils.drawBox(this.getX() + offsetX, this.getY() + offsetY,
                                         this.getX() + this.getHeight() + offsetX,
@@ -50,7 +49,6 @@ public class CheckBox extends Widget
         // option.value must hold a Boolean. Any other type fails the cast here and at the toggle.
         if ((boolean) option.value)
         {
-            uef.ua2uf0u178.Helpers.getRenderUtils();
             // The inner fill is inset 2.5 at the top left and 2 at the bottom right.
             RenderUtils
                     .drawColoredRect(this.getX() + 2.5f + offsetX, this.getY() + 2.5f + offsetY,

@@ -58,7 +58,6 @@ public class Slider extends Widget
                 && mouseX <= this.getX() + this.getWidth() + offsetX
                 && mouseY <= this.getY() + this.getHeight() + offsetY;
 
-        uef.ua2uf0u178.Helpers.getRenderUtils();
         RenderUtils.drawBox(this.getX() + offsetX, this.getY() + offsetY,
                                         this.getX() + this.getWidth() + offsetX,
                                         this.getY() + this.getHeight() + offsetY,
@@ -69,7 +68,6 @@ public class Slider extends Widget
         // 46 of 92.
         int width = (int) ((setting.getValue() / setting.max) * this.getWidth());
 
-        uef.ua2uf0u178.Helpers.getRenderUtils();
         // A 2-pixel bar along the bottom edge.
         RenderUtils.drawBox(this.getX() + offsetX, this.getY() + offsetY + (this.getHeight() - 2),
                                         this.getX() + width + offsetX, this.getY() + this.getHeight() + offsetY,
